@@ -1,0 +1,286 @@
+package cyvivex.com.success;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+import cyvivex.com.success.ImageAdapter.InspiImages1;
+import cyvivex.com.success.ImagePagerAdapter.PagerAdapterforAll;
+
+/**
+ * Full-screen pager over MainActivity.onlineSet1, opened at the index in the "id" extra. Save,
+ * set-as and share each download the current page's image, then act on the file in onPostExecute.
+ */
+public class InspiFullImages1 extends AppCompatActivity {
+    Animation animAlpha;
+
+    File file;
+    private int mCurrentTransitionEffect = 9;
+    public DisplayImageOptions options;
+    PagerAdapterforAll pageradapter;
+    InspiImages1 imageAdapter;
+    int position;
+    ViewPager viewpager;
+    List<ImageView> images = new ArrayList<>();
+    ImageView adsImages;
+    Bitmap mBitmap;
+    String name, d;
+    File dir1;
+    int download_ = 0, share_ = 0, setas_ = 0;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Window features must be requested before any content is set, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.onlineviewpager);
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+        getSupportActionBar().hide();
+        // The interstitial is shared through MainActivity. If it is not ready, loading starts now,
+        // and each close triggers a reload so a later screen has one ready.
+        if (MainActivity.mInterstitialAd.isLoaded()) {
+            MainActivity.mInterstitialAd.show();
+        } else {
+            MainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+        MainActivity.mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                MainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+        animAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+        // This throws if the Intent has no extras at all. A missing "id" gives 0.
+        position = getIntent().getExtras().getInt("id");
+
+        imageAdapter = new InspiImages1(this);
+
+
+        // The adapter count sets the page count, and each index is looked up in onlineSet1, so the
+        // count must not exceed that list's size.
+        for (int i = 0; i < imageAdapter.getCount(); i++) {
+            ImageView imageView = new ImageView(this);
+            Glide.with(this).load(MainActivity.onlineSet1.get(i).toString()).placeholder(R.drawable.place_holder2).into(imageView);
+            images.add(imageView);
+
+        }
+
+
+        try {
+
+            pageradapter = new PagerAdapterforAll(images);
+            viewpager = (ViewPager) findViewById(R.id.pager);
+            viewpager.setAdapter(pageradapter);
+            viewpager.setCurrentItem(position);
+
+        } catch (OutOfMemoryError e) {
+            e.getMessage();
+
+        }
+    }
+
+
+
+  public void openNewApp(View view){
+          Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.happy.girl&hl=en"));
+          startActivity(intent);
+    }
+
+
+    public void save1(View view) {
+        int pos = viewpager.getCurrentItem();
+        name = MainActivity.onlineSet1.get(pos).toString();
+        int cnt = name.length();
+        // The search runs from the end and keeps the slash, e.g. ".../img/a.jpg" gives "/a.jpg". A
+        // URL with no slash makes lastIndexOf return -1, and substring then throws.
+        name = name.substring(name.lastIndexOf("/", cnt));
+        // Each flag picks the action onPostExecute takes and is cleared after that action runs.
+        download_ = 1;
+        InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
+        obj.execute(MainActivity.onlineSet1.get(pos).toString());
+
+
+    }
+
+    public void setWallPaper(View view) {
+
+        int pos = viewpager.getCurrentItem();
+        name = MainActivity.onlineSet1.get(pos).toString();
+        int cnt = name.length();
+        name = name.substring(name.lastIndexOf("/", cnt));
+        setas_ = 1;
+        InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
+        obj.execute(MainActivity.onlineSet1.get(pos).toString());
+    }
+
+    public void share1(View view) {
+
+        int pos = viewpager.getCurrentItem();
+        name = MainActivity.onlineSet1.get(pos).toString();
+        int cnt = name.length();
+        name = name.substring(name.lastIndexOf("/", cnt));
+        share_ = 1;
+        InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
+        obj.execute(MainActivity.onlineSet1.get(pos).toString());
+
+
+    }
+
+
+
+    class DownloadFileFromURL extends AsyncTask<String, String, String> {
+
+        public DownloadFileFromURL() {
+        }
+
+        @Override
+        protected String doInBackground(String[] in) {
+
+            try {
+                URL url = new URL(in[0]);
+                URLConnection connection = url.openConnection();
+                connection.connect();
+                // getting file length
+                int lenghtOfFile = connection.getContentLength();
+                // input stream to read file
+                InputStream input = connection.getInputStream();
+
+
+                dir1 = Environment
+                        .getExternalStoragePublicDirectory(Environment
+                                .DIRECTORY_DOWNLOADS+"/Inpiration");
+
+
+                // The file is named by the current time, so repeated downloads never overwrite
+                // each other. name only reaches the log through d.
+                file = new File(dir1, "share_image_" + System.currentTimeMillis() + ".jpg");
+                file.getParentFile().mkdirs();
+                SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+
+
+                dir1.mkdirs();
+                SingleMediaScanner singleMediaScannerDirctorFolsder = new SingleMediaScanner(getApplicationContext(), dir1);
+
+                String path = dir1.toString() + name;
+                d = name;
+                Log.e("TAG", d);
+
+                // Output stream to write file
+                FileOutputStream output = new FileOutputStream(file);
+
+                byte data[] = new byte[1024];
+
+                long total = 0;
+                int count;
+
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+
+                    // writing data to file
+                    output.write(data, 0, count);
+                }
+
+                // flushing output
+                output.flush();
+
+                // closing streams
+                output.close();
+                input.close();
+
+            } catch (Exception e) {
+            }
+
+
+            return null;
+
+        }
+
+        @Override
+        protected void onPostExecute(String filePath) {
+
+            if (download_ == 1) {
+                Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
+                download_ = 0;
+            }
+            SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+
+            // For set-as and share, the bitmap is re-encoded at JPEG quality 60 over the same file
+            // before it is handed on. A file that does not decode makes compress throw inside the
+            // try, and the Intent is still sent.
+            Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
+            if (setas_ == 1) {
+                Uri uri = Uri.fromFile(file);
+                Intent setwall = new Intent(Intent.ACTION_ATTACH_DATA);
+                try {
+                    FileOutputStream bos = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                    bos.close();
+                } catch (Exception e) {
+
+                }
+                setwall.setDataAndType(uri, "image/jpg");
+                setwall.putExtra("mimeType", "image/jpg");
+                startActivityForResult(Intent.createChooser(setwall, "Set As"), 200);
+                setas_ = 0;
+            }
+            if (share_ == 1) {
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("image/jpeg");
+
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try {
+                    FileOutputStream bos = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                    bos.close();
+                } catch (Exception e) {
+
+                }
+                shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(file));
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
+
+                share_ = 0;
+
+            }
+
+        }
+    }
+
+
+}

@@ -1,0 +1,287 @@
+package cyvivex.com.success;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+import cyvivex.com.success.ImageAdapter.Inspiimages2;
+import cyvivex.com.success.ImagePagerAdapter.PagerAdapterforAll;
+
+/**
+ * Same flow as InspiFullImages1 but over MainActivity.onlineSet2. h marks save, m marks set-as and
+ * s marks share, and each is cleared once onPostExecute acts on it.
+ */
+public class InspifullImages2 extends AppCompatActivity {
+    Animation animAlpha;
+
+    File file;
+    private int mCurrentTransitionEffect = 9;
+    public DisplayImageOptions options;
+    PagerAdapterforAll pageradapter;
+    Inspiimages2 imageAdapter;
+    int position;
+    ViewPager viewpager;
+    List<ImageView> images = new ArrayList<>();
+    ImageView adsImages;
+    Bitmap mBitmap;
+    String name, d;
+    File dir1;
+    int h = 0, s = 0,m=0;
+    Bitmap bmap;
+    String TAG="thh";
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Window features must be requested before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+
+        setTitle("Romantic Wallpapers");
+        setContentView(R.layout.onlineviewpager);
+        getSupportActionBar().hide();
+
+        animAlpha = AnimationUtils.loadAnimation(this, R.anim.anim_alpha);
+        // This throws if no extras were passed. A missing "id" opens page 0.
+        position = getIntent().getExtras().getInt("id");
+
+        // The interstitial object lives in MainActivity. It is shown if loaded, otherwise loading
+        // starts, and every close reloads it.
+        if (MainActivity.mInterstitialAd.isLoaded()) {
+            MainActivity.mInterstitialAd.show();
+        } else {
+            MainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+        MainActivity.mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                MainActivity.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        imageAdapter = new Inspiimages2(this);
+
+
+        // Page count comes from the adapter while URLs come from onlineSet2 by the same index, so
+        // the two sizes must agree.
+        for (int i = 0; i < imageAdapter.getCount(); i++) {
+            ImageView imageView = new ImageView(this);
+            Glide.with(this).load(MainActivity.onlineSet2.get(i).toString()).placeholder(R.drawable.place_holder2).into(imageView);
+            images.add(imageView);
+
+        }
+
+
+        // Only pager setup is guarded against OutOfMemoryError. The Glide loads above are not.
+        try {
+
+            pageradapter = new PagerAdapterforAll(images);
+            viewpager = (ViewPager) findViewById(R.id.pager);
+            viewpager.setAdapter(pageradapter);
+            viewpager.setCurrentItem(position);
+
+        } catch (OutOfMemoryError e) {
+            e.getMessage();
+
+        }
+    }
+
+
+    public void openNewApp(View view){
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=sweetgirl.goodnightgif&hl=en"));
+        startActivity(intent);
+
+    }
+
+    public void save1(View view) {
+
+        int pos = viewpager.getCurrentItem();
+        name = MainActivity.onlineSet2.get(pos).toString();
+        int cnt = name.length();
+        // Keeps the last slash, e.g. ".../x/b.png" gives "/b.png". Without any slash, the -1 index
+        // makes substring throw.
+        name = name.substring(name.lastIndexOf("/", cnt));
+        h = 1;
+        InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
+        obj.execute(MainActivity.onlineSet2.get(pos).toString());
+
+
+    }
+
+    public void setWallPaper(View view) {
+
+        int pos = viewpager.getCurrentItem();
+        name = MainActivity.onlineSet2.get(pos).toString();
+        int cnt = name.length();
+        name = name.substring(name.lastIndexOf("/", cnt));
+        m = 1;
+        InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
+        obj.execute(MainActivity.onlineSet2.get(pos).toString());
+    }
+
+    public void share1(View view) {
+
+        int pos = viewpager.getCurrentItem();
+        name = MainActivity.onlineSet2.get(pos).toString();
+        int cnt = name.length();
+        name = name.substring(name.lastIndexOf("/", cnt));
+        s = 1;
+        InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
+        obj.execute(MainActivity.onlineSet2.get(pos).toString());
+
+
+    }
+
+
+
+    class DownloadFileFromURL extends AsyncTask<String, String, String> {
+
+        public DownloadFileFromURL() {
+        }
+
+        @Override
+        protected String doInBackground(String[] in) {
+
+            try {
+                URL url = new URL(in[0]);
+                URLConnection connection = url.openConnection();
+                connection.connect();
+                // getting file length
+                int lenghtOfFile = connection.getContentLength();
+                // input stream to read file
+                InputStream input = connection.getInputStream();
+
+
+                dir1 = Environment
+                        .getExternalStoragePublicDirectory(Environment
+                                .DIRECTORY_DOWNLOADS+"/Inpiration");
+
+
+                // The file name comes from the clock, not from name, so each download is a new
+                // file. name is only logged.
+                file = new File(dir1, "share_image_" + System.currentTimeMillis() + ".jpg");
+                file.getParentFile().mkdirs();
+                SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+
+
+                dir1.mkdirs();
+                SingleMediaScanner singleMediaScannerDirctorFolsder = new SingleMediaScanner(getApplicationContext(), dir1);
+
+                String path = dir1.toString() + name;
+                d = name;
+                Log.e("TAG", d);
+
+                // Output stream to write file
+                FileOutputStream output = new FileOutputStream(file);
+
+                byte data[] = new byte[1024];
+
+                long total = 0;
+                int count;
+
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+
+                    // writing data to file
+                    output.write(data, 0, count);
+                }
+
+                // flushing output
+                output.flush();
+
+                // closing streams
+                output.close();
+                input.close();
+
+            } catch (Exception e) {
+            }
+
+
+            return null;
+
+        }
+
+        @Override
+        protected void onPostExecute(String filePath) {
+
+            if (h == 1) {
+                Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
+                h = 0;
+            }
+            SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+
+            // Set-as and share overwrite the file with a quality-60 JPEG first. A non-image makes
+            // compress throw inside the try, and the chooser still opens.
+            Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
+            if (m == 1) {
+                Uri uri = Uri.fromFile(file);
+                Intent setwall = new Intent(Intent.ACTION_ATTACH_DATA);
+                try {
+                    FileOutputStream bos = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                    bos.close();
+                } catch (Exception e) {
+
+                }
+                setwall.setDataAndType(uri, "image/jpg");
+                setwall.putExtra("mimeType", "image/jpg");
+                startActivityForResult(Intent.createChooser(setwall, "Set As"), 200);
+                m = 0;
+            }
+            if (s == 1) {
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("image/jpeg");
+
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try {
+                    FileOutputStream bos = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                    bos.close();
+                } catch (Exception e) {
+
+                }
+                shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(file));
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
+
+                s = 0;
+
+            }
+
+        }
+    }
+
+
+}
