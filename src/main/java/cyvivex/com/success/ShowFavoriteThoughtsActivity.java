@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Lists the quotes saved as favorites by LifeQuotes. When none are saved, it shows a hint with the
@@ -122,14 +122,14 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
         int lengthOfArrayList = 0;
         String msgString=shfObject.getString("FAVORITE_MESSAGES","");
         if(!msgString.equals("")) {
-            // Each of '*', '@', '#' and '&' acts as a delimiter, and empty tokens are skipped. For
+            // The whole "*@#&" is the delimiter, so a quote holding '&' stays one entry. For
             // example, "A*@#&B*@#&" yields ["A", "B"], with no empty entry for the trailing
             // separator.
-            StringTokenizer tokenizer=new StringTokenizer(msgString,"*@#&");
-            lengthOfArrayList = tokenizer.countTokens();
+            String[] thoughts=msgString.split(Pattern.quote("*@#&"));
+            lengthOfArrayList = thoughts.length;
             for(int i=0;i<lengthOfArrayList;i++)
             {
-                String thought=tokenizer.nextToken();
+                String thought=thoughts[i];
                 favoriteThoughtsArrayList.add(thought);
             }
 

@@ -1,7 +1,6 @@
 package cyvivex.com.success;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.Button;
 import android.widget.GridView;
@@ -9,27 +8,18 @@ import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Opens the screen that the last startActivity of from asked for, as the system would. */
-    static Activity next(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Job 1: the home screen starts, fills the image sets and each button opens its screen. */
     @Test
-    public void homeScreenOpensEveryScreen() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void homeScreenOpensEveryScreen() {
+        MainActivity main = Screens.home();
         assertNotNull(MainActivity.mInterstitialAd);
         assertEquals(main.getResources().getStringArray(R.array.online_set1).length, MainActivity.onlineSet1.size());
         assertEquals(main.getResources().getStringArray(R.array.online_set2).length, MainActivity.onlineSet2.size());
@@ -43,12 +33,12 @@ public class MainActivityTest {
             Button button = (Button) buttons.getChildAt(i);
             assertEquals(titles[i], button.getText().toString());
             button.performClick();
-            Activity screen = next(main);
+            Activity screen = Screens.next(main);
             assertEquals(titles[i], screen.getTitle().toString());
             GridView grid = (GridView) screen.findViewById(R.id.grid_view);
             if (grid != null) {
                 grid.performItemClick(null, 1, 1);
-                ViewPager pager = (ViewPager) next(screen).findViewById(R.id.pager);
+                ViewPager pager = (ViewPager) Screens.next(screen).findViewById(R.id.pager);
                 assertEquals(1, pager.getCurrentItem());
             }
         }

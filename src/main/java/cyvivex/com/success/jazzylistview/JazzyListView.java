@@ -36,7 +36,7 @@ public class JazzyListView extends ListView implements AbsListView.OnScrollListe
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         int lastVisibleItem = firstVisibleItem + visibleItemCount - 1;
-        if (mFirstVisible != -1) {
+        if (mLastVisible != -1) {
             // Rows above the old first one came in at the top, rows below the old last one at the bottom.
             for (int position = firstVisibleItem; position < Math.min(mFirstVisible, lastVisibleItem + 1); position++) {
                 animateIn(getChildAt(position - firstVisibleItem), -1);
