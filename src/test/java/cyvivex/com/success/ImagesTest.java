@@ -178,12 +178,7 @@ public class ImagesTest {
     /** Job 11: Set As downloads the image, re-encodes it and offers it to "Set As". */
     @Test
     public void setAsOffersTheImage() throws Exception {
-        Activity image = openImage(R.id.onlineimages2, 3);
-        image.findViewById(R.id.setas).performClick();
-        waitFor(() -> shadowOf(image).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(image).getNextStartedActivity();
-        assertEquals("Set As", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent setAs = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent setAs = chooserAfter(openImage(R.id.onlineimages2, 3), R.id.setas, "Set As");
         assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
         assertEquals("image/jpg", setAs.getType());
         assertReEncoded(downloaded(setAs));
@@ -192,15 +187,19 @@ public class ImagesTest {
     /** Job 12: Share downloads the image, re-encodes it and sends it through "Share via". */
     @Test
     public void shareSendsTheImage() throws Exception {
-        Activity image = openImage(R.id.onlineimages1, 0);
-        image.findViewById(R.id.share).performClick();
-        waitFor(() -> shadowOf(image).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(image).getNextStartedActivity();
-        assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = chooserAfter(openImage(R.id.onlineimages1, 0), R.id.share, "Share via");
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/jpeg", send.getType());
         assertReEncoded(downloaded(send));
+    }
+
+    /** Presses the control, waits for the download to end in a chooser with that title, and returns what it offers. */
+    private static Intent chooserAfter(Activity image, int control, String title) throws InterruptedException {
+        image.findViewById(control).performClick();
+        waitFor(() -> shadowOf(image).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(image).getNextStartedActivity();
+        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     private static void assertReEncoded(File file) throws Exception {
