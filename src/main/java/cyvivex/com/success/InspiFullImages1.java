@@ -129,7 +129,7 @@ public class InspiFullImages1 extends AppCompatActivity {
         // The search runs from the end and keeps the slash, e.g. ".../img/a.jpg" gives "/a.jpg". A
         // URL with no slash makes lastIndexOf return -1, and substring then throws.
         name = name.substring(name.lastIndexOf("/", cnt));
-        // Each flag picks the action onPostExecute takes and is cleared after that action runs.
+        // Each flag picks the action of the task started next, which takes the flag and clears it.
         download_ = 1;
         InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
         obj.execute(MainActivity.onlineSet1.get(pos).toString());
@@ -164,13 +164,18 @@ public class InspiFullImages1 extends AppCompatActivity {
 
 
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        // Each task keeps the action it was started for, so a tap made before an earlier download
+        // ends is acted on by its own task, with its own file.
+        int download = download_, setas = setas_, share = share_;
 
         public DownloadFileFromURL() {
+            download_ = setas_ = share_ = 0;
         }
 
         @Override
         protected String doInBackground(String[] in) {
-
+            InputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL(in[0]);
                 URLConnection connection = url.openConnection();
@@ -178,7 +183,7 @@ public class InspiFullImages1 extends AppCompatActivity {
                 // getting file length
                 int lenghtOfFile = connection.getContentLength();
                 // input stream to read file
-                InputStream input = connection.getInputStream();
+                input = connection.getInputStream();
 
 
                 dir1 = Environment
@@ -201,7 +206,7 @@ public class InspiFullImages1 extends AppCompatActivity {
                 Log.e("TAG", d);
 
                 // Output stream to write file
-                FileOutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -223,8 +228,15 @@ public class InspiFullImages1 extends AppCompatActivity {
                 // closing streams
                 output.close();
                 input.close();
-
+                return file.toString();
             } catch (Exception e) {
+                // A failed connection, read or write gives null, which onPostExecute reports.
+            } finally {
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                }
             }
 
 
@@ -234,24 +246,31 @@ public class InspiFullImages1 extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String filePath) {
+            if (filePath == null) {
+                Toast.makeText(getApplicationContext(), "Please Check Your Internet Connection and try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            file = new File(filePath);
 
-            if (download_ == 1) {
+            if (download == 1) {
                 Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
                 download_ = 0;
             }
             SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
 
             // For set-as and share, the bitmap is re-encoded at JPEG quality 60 over the same file
-            // before it is handed on. A file that does not decode makes compress throw inside the
-            // try, and the Intent is still sent.
+            // before it is handed on. A file that does not decode is handed on as it was
+            // downloaded.
             Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
-            if (setas_ == 1) {
+            if (setas == 1) {
                 Uri uri = Uri.fromFile(file);
                 Intent setwall = new Intent(Intent.ACTION_ATTACH_DATA);
                 try {
-                    FileOutputStream bos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
-                    bos.close();
+                    if (bitmap != null) {
+                        FileOutputStream bos = new FileOutputStream(file);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                        bos.close();
+                    }
                 } catch (Exception e) {
 
                 }
@@ -260,15 +279,17 @@ public class InspiFullImages1 extends AppCompatActivity {
                 startActivityForResult(Intent.createChooser(setwall, "Set As"), 200);
                 setas_ = 0;
             }
-            if (share_ == 1) {
+            if (share == 1) {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("image/jpeg");
 
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 try {
-                    FileOutputStream bos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
-                    bos.close();
+                    if (bitmap != null) {
+                        FileOutputStream bos = new FileOutputStream(file);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                        bos.close();
+                    }
                 } catch (Exception e) {
 
                 }

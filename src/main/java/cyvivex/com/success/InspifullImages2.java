@@ -38,7 +38,7 @@ import cyvivex.com.success.ImagePagerAdapter.PagerAdapterforAll;
 
 /**
  * Same flow as InspiFullImages1 but over MainActivity.onlineSet2. h marks save, m marks set-as and
- * s marks share, and each is cleared once onPostExecute acts on it.
+ * s marks share, and each is taken and cleared by the task that the tap starts.
  */
 public class InspifullImages2 extends AppCompatActivity {
     Animation animAlpha;
@@ -166,13 +166,18 @@ public class InspifullImages2 extends AppCompatActivity {
 
 
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        // Each task keeps the action it was started for, so a tap made before an earlier download
+        // ends is acted on by its own task, with its own file.
+        int download = h, setas = m, share = s;
 
         public DownloadFileFromURL() {
+            h = m = s = 0;
         }
 
         @Override
         protected String doInBackground(String[] in) {
-
+            InputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL(in[0]);
                 URLConnection connection = url.openConnection();
@@ -180,7 +185,7 @@ public class InspifullImages2 extends AppCompatActivity {
                 // getting file length
                 int lenghtOfFile = connection.getContentLength();
                 // input stream to read file
-                InputStream input = connection.getInputStream();
+                input = connection.getInputStream();
 
 
                 dir1 = Environment
@@ -203,7 +208,7 @@ public class InspifullImages2 extends AppCompatActivity {
                 Log.e("TAG", d);
 
                 // Output stream to write file
-                FileOutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -225,8 +230,15 @@ public class InspifullImages2 extends AppCompatActivity {
                 // closing streams
                 output.close();
                 input.close();
-
+                return file.toString();
             } catch (Exception e) {
+                // A failed connection, read or write gives null, which onPostExecute reports.
+            } finally {
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (Exception e) {
+                }
             }
 
 
@@ -236,23 +248,30 @@ public class InspifullImages2 extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String filePath) {
+            if (filePath == null) {
+                Toast.makeText(getApplicationContext(), "Please Check Your Internet Connection and try again", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            file = new File(filePath);
 
-            if (h == 1) {
+            if (download == 1) {
                 Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
                 h = 0;
             }
             SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
 
-            // Set-as and share overwrite the file with a quality-60 JPEG first. A non-image makes
-            // compress throw inside the try, and the chooser still opens.
+            // Set-as and share overwrite the file with a quality-60 JPEG first. A non-image is
+            // handed on as it was downloaded.
             Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
-            if (m == 1) {
+            if (setas == 1) {
                 Uri uri = Uri.fromFile(file);
                 Intent setwall = new Intent(Intent.ACTION_ATTACH_DATA);
                 try {
-                    FileOutputStream bos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
-                    bos.close();
+                    if (bitmap != null) {
+                        FileOutputStream bos = new FileOutputStream(file);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                        bos.close();
+                    }
                 } catch (Exception e) {
 
                 }
@@ -261,15 +280,17 @@ public class InspifullImages2 extends AppCompatActivity {
                 startActivityForResult(Intent.createChooser(setwall, "Set As"), 200);
                 m = 0;
             }
-            if (s == 1) {
+            if (share == 1) {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("image/jpeg");
 
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 try {
-                    FileOutputStream bos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
-                    bos.close();
+                    if (bitmap != null) {
+                        FileOutputStream bos = new FileOutputStream(file);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 60, bos);
+                        bos.close();
+                    }
                 } catch (Exception e) {
 
                 }

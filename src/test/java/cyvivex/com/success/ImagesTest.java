@@ -39,6 +39,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -191,6 +192,20 @@ public class ImagesTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/jpeg", send.getType());
         assertReEncoded(downloaded(send));
+    }
+
+    /** Jobs 10 and 12: when the image host can't be reached, each view says so, claims no save and sends nothing. */
+    @Test
+    public void failedDownloadIsReported() throws Exception {
+        Activity first = openImage(R.id.onlineimages1, 0);
+        Activity second = openImage(R.id.onlineimages2, 0);
+        host.stop(0);
+        first.findViewById(R.id.save).performClick();
+        second.findViewById(R.id.share).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Please Check Your Internet Connection and try again", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Image Saved to Downloads Folder."));
+        assertNull(shadowOf(second).peekNextStartedActivity());
     }
 
     /** Presses the control, waits for the download to end in a chooser with that title, and returns what it offers. */
