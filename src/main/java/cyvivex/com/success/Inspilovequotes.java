@@ -203,13 +203,18 @@ public class Inspilovequotes extends AppCompatActivity {
 
         // The adapter keeps this same list and indexes it directly by row position.
         listView.setAdapter(new CustomAdapter(this,list));
-        // setupJazziness runs only when restoring state. On a fresh start the list view keeps
-        // whatever effect it starts with.
+        // The effect saved by onSaveInstanceState is restored on recreation; a fresh start applies
+        // the field default.
         if (savedInstanceState != null) {
             // Falls back to 9 when the bundle has no "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
     /**
      * Rows show 1-based numbers with the quote. Each row's favorite, share and copy icons act on
@@ -261,10 +266,9 @@ public class Inspilovequotes extends AppCompatActivity {
             // key reads as "", so no row is marked.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            // This is a substring test, not an exact match. Any quote whose full text appears
-            // anywhere in the saved string counts as a favorite, including a quote that is part of
-            // a longer stored one.
-            if(favoriteMessages.contains(listItem.get(po))){
+            // A quote counts as a favorite only when it is a whole entry, between separators, so a
+            // quote that is part of a longer stored one does not.
+            if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(po) + "*@#&")){
                 favButton.setImageResource(R.mipmap.ic_fav_selected);
 
             }else {
@@ -300,9 +304,9 @@ public class Inspilovequotes extends AppCompatActivity {
                     // The count is stored apart from the string and is never derived from it. It
                     // only ever changes by +1 in the branch below.
                     int favorite_MESSAGES = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    // Same substring rule as the icon check, so a row whose icon is selected
+                    // Same entry rule as the icon check, so a row whose icon is selected
                     // always gets the "already" toast and nothing is written.
-                    if(favoriteMessages.contains(listItem.get(po))){
+                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(po) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
                     }else {

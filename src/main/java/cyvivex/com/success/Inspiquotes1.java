@@ -273,13 +273,18 @@ public class Inspiquotes1 extends AppCompatActivity {
         // already shows the whole list.
         CustomAdapter adapter = new CustomAdapter(Inspiquotes1.this, listItems);
         listView.setAdapter(adapter);
-        // On a fresh start the effect is left unchanged here. When restoring, a missing
+        // On a fresh start the field default is applied. When restoring, a missing
         // "transition_effect" entry falls back to 9, the same as the field default.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
 
     /**
@@ -341,10 +346,10 @@ public class Inspiquotes1 extends AppCompatActivity {
             // every row shows the normal icon.
             String fvrtitems = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            // A quote counts as a favorite when its exact text appears anywhere in the stored
+            // A quote counts as a favorite when its exact text is a whole entry of the stored
             // string. That is why the quote texts above must stay as they are: editing one, even
             // removing a trailing space, means an entry saved earlier no longer matches it.
-            if (fvrtitems.contains(listItem.get(i))) {
+            if (("*@#&" + fvrtitems).contains("*@#&" + listItem.get(i) + "*@#&")) {
 
                 fav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
@@ -379,7 +384,7 @@ public class Inspiquotes1 extends AppCompatActivity {
                     int nofvrtitems = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Adding a duplicate only shows a toast. Neither the string nor the count is
                     // written.
-                    if (fvrtitems.contains(listItem.get(i))) {
+                    if (("*@#&" + fvrtitems).contains("*@#&" + listItem.get(i) + "*@#&")) {
                         Toast.makeText(mContext,
                                 "This Thought is already in Favorite", Toast.LENGTH_LONG)
                                 .show();

@@ -29,9 +29,8 @@ public class Inspiquotes3 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * The effect reaches the list only through setupJazziness, which onCreate calls only when
-     * restoring from a saved bundle; on a fresh start the list keeps its own effect and this field
-     * is not applied.
+     * The effect reaches the list only through setupJazziness, which onCreate calls with this
+     * field, restored from the saved bundle when there is one.
      */
     private int mCurrentTransitionEffect = 9;
 
@@ -423,9 +422,8 @@ public class Inspiquotes3 extends AppCompatActivity {
 
         menu.add("Think of how many other men and women of history there are that have overcome disabilities - looked them in the face, and denied the obstacles existence - and because of it have become inspirations to millions.");
 
-        // This entry and the next differ only by the trailing space. They are separate rows, but
-        // the favorite check is a substring test, so once this one is saved the next row also
-        // shows as a favorite, because its text occurs inside the stored string.
+        // This entry and the next differ only by the trailing space. They are separate rows, and
+        // the favorite check compares whole entries, so each is saved on its own.
         menu.add("Teachers inspire their student to be all that they can be. ");
 
         menu.add("Teachers inspire their student to be all that they can be.");
@@ -572,12 +570,17 @@ public class Inspiquotes3 extends AppCompatActivity {
         // keeps a reference to this same list, so later changes to it would show in the rows.
         listView.setAdapter(new CustomAdapter(Inspiquotes3.this, menu));
 
-        // A transition effect is applied only when the activity is recreated from a saved bundle.
+        // The transition effect is restored when the activity is recreated from a saved bundle.
         // 9 is used when the bundle lacks "transition_effect".
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
 
     /**
@@ -641,11 +644,10 @@ public class Inspiquotes3 extends AppCompatActivity {
 
             final ImageView favo = (ImageView) gridView.findViewById(R.id.imgFavorite);
 
-            // Favorite state comes from a substring test on the whole stored string, not from
-            // comparing separate entries. Any quote whose text occurs anywhere in the stored
-            // favorites gets the selected icon. An empty or missing value matches no quote, so
-            // every row starts with the normal icon.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(paramInt)))
+            // Favorite state comes from comparing whole entries, each between separators, so a
+            // quote whose text only occurs inside a longer stored one is not a favorite. An empty
+            // or missing value matches no quote, so every row starts with the normal icon.
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(paramInt) + "*@#&"))
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             else
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -676,9 +678,9 @@ public class Inspiquotes3 extends AppCompatActivity {
                     // Defaults to 0 when nothing has been saved yet.
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // Same substring test as for the icon, so a quote whose text already occurs
-                    // inside the stored string is not added again and the count does not change.
-                    if (favoriteMessageString.contains(listItem.get(paramInt)))
+                    // Same entry test as for the icon, so a quote that is already an entry of the
+                    // stored string is not added again and the count does not change.
+                    if (("*@#&" + favoriteMessageString).contains("*@#&" + listItem.get(paramInt) + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }

@@ -183,15 +183,20 @@ public class LifeQuotes extends AppCompatActivity {
 
         CustomAdapter customAdapter=new CustomAdapter(this,arrayList);
         listView.setAdapter(customAdapter);
-        // The saved effect is reapplied only when the activity is recreated. On first launch
-        // setupJazziness is not called.
+        // The saved effect is restored when the activity is recreated. On first launch the field
+        // default is applied.
         if(savedInstanceState!=null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
 
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
     /**
      * This is an inner class so it can reach the activity's preferences, favoriteAdded,
@@ -235,9 +240,9 @@ public class LifeQuotes extends AppCompatActivity {
             final  ImageView favo=(ImageView)v.findViewById(R.id.imgFavorite);
 
             // Favorites are stored as one string, with each quote followed by "*@#&". A row shows
-            // as selected when its text appears anywhere in that string.
+            // as selected when its text is one whole entry of that string.
             String favorites=shfObject.getString("FAVORITE_MESSAGES","");
-            if(favorites.contains(listItem.get(position)))
+            if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -265,7 +270,7 @@ public class LifeQuotes extends AppCompatActivity {
                   // favorites after this row was built.
                   String favorites=shfObject.getString("FAVORITE_MESSAGES","");
                     int NumberOfmsg=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    if(favorites.contains(listItem.get(position)))
+                    if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     else {
                         // The new quote and its separator are appended to the end. For example, an

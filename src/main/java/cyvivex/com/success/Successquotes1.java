@@ -328,15 +328,19 @@ public class Successquotes1 extends AppCompatActivity
         // The adapter must be set after listView is assigned and after shfObject exists, because
         // getView reads the preferences for every row.
         listView.setAdapter(new CustomAdapter(this, listItem));
-        // The transition effect is only applied here when the activity is recreated. On a fresh
-        // start, this class never calls setTransitionEffect, so the field value 9 is stored but
-        // not pushed to the list.
+        // The transition effect is restored when the activity is recreated. On a fresh start the
+        // field value 9 is pushed to the list.
         if (savedInstanceState != null) {
             // The fallback of 9 matches the field's initial value, so a bundle that lacks the key
             // leaves the effect unchanged.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
     }
     /**
      * This is an inner, non-static class, so its rows reach the activity's preferences, editor,
@@ -404,7 +408,7 @@ public class Successquotes1 extends AppCompatActivity
             // The favorite icon is worked out again from the stored string every time a row is
             // built, and both branches set it explicitly. Before anything is saved, the default ""
             // contains no quote, so every row starts with the normal icon.
-            if(shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))){
+            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")){
                 favBtn.setImageResource(R.mipmap.ic_fav_selected);
             }
             else{
@@ -437,7 +441,7 @@ public class Successquotes1 extends AppCompatActivity
                     // This uses the same containment test as the icon check in getView, so a row
                     // showing the selected icon always lands here. Tapping it again only shows the
                     // toast; nothing in this listener removes a favorite.
-                    if(tempSaveFavoriteMessages.contains(listItem.get(position))){
+                    if(("*@#&" + tempSaveFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else{

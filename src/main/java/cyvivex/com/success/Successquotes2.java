@@ -339,16 +339,21 @@ int favoriteSaved=0;
     // positions and the ids derived from them stay fixed for the life of the screen.
     CustomAdapter adapter=new CustomAdapter(Successquotes2.this,listItem);
     listView.setAdapter(adapter);
-    // The effect is reapplied only when the activity is recreated from saved state. On a fresh
-    // start setupJazziness is not called, and the list view keeps whatever effect it already has.
+    // The effect is restored when the activity is recreated from saved state. On a fresh start
+    // the field default is applied.
     if (savedInstanceState != null) {
         mCurrentTransitionEffect = savedInstanceState
                 .getInt("transition_effect", 9);
-        setupJazziness(mCurrentTransitionEffect);
     }
+    setupJazziness(mCurrentTransitionEffect);
 
 
 }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("transition_effect", mCurrentTransitionEffect);
+    }
     /**
      * Inner, non-static adapter. It uses the activity's preferences, editor, startActivity and
      * getSystemService directly, so it cannot be moved out of this class unchanged.
@@ -410,10 +415,10 @@ int favoriteSaved=0;
             // screen shows the selected icon when its row is redrawn. An empty default means no
             // row starts as selected.
             String favor=shfObject.getString("FAVORITE_MESSAGES","");
-            // Membership is a substring test on the joined string. A quote counts as a favorite
-            // whenever its exact text appears anywhere in it. Identical quote texts at different
-            // positions therefore share one favorite state.
-            if(favor.contains(listItem.get(position))){
+            // Membership is a test for a whole entry of the joined string. A quote counts as a
+            // favorite when its exact text stands between separators in it. Identical quote texts
+            // at different positions therefore share one favorite state.
+            if(("*@#&" + favor).contains("*@#&" + listItem.get(position) + "*@#&")){
                 // Both branches set the icon explicitly, so the row's look depends only on the
                 // stored string and not on the layout's default image.
                 favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -445,9 +450,9 @@ int favoriteSaved=0;
                    String favorite=shfObject.getString("FAVORITE_MESSAGES","");
                     // 0 when nothing has been saved yet, so the first added quote stores 1.
                     int no=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    // The same substring test as when drawing, so a quote already found in the
+                    // The same entry test as when drawing, so a quote already found in the
                     // string is not appended a second time.
-                    if(favorite.contains(listItem.get(position))) {
+                    if(("*@#&" + favorite).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else{
