@@ -254,7 +254,6 @@ public class InspiFullImages1 extends AppCompatActivity {
 
             if (download == 1) {
                 Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
-                download_ = 0;
             }
             SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
 
@@ -277,7 +276,6 @@ public class InspiFullImages1 extends AppCompatActivity {
                 setwall.setDataAndType(uri, "image/jpg");
                 setwall.putExtra("mimeType", "image/jpg");
                 startActivityForResult(Intent.createChooser(setwall, "Set As"), 200);
-                setas_ = 0;
             }
             if (share == 1) {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -296,7 +294,6 @@ public class InspiFullImages1 extends AppCompatActivity {
                 shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(file));
                 startActivity(Intent.createChooser(shareIntent, "Share via"));
 
-                share_ = 0;
 
             }
 

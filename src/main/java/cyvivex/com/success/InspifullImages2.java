@@ -256,7 +256,6 @@ public class InspifullImages2 extends AppCompatActivity {
 
             if (download == 1) {
                 Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
-                h = 0;
             }
             SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
 
@@ -278,7 +277,6 @@ public class InspifullImages2 extends AppCompatActivity {
                 setwall.setDataAndType(uri, "image/jpg");
                 setwall.putExtra("mimeType", "image/jpg");
                 startActivityForResult(Intent.createChooser(setwall, "Set As"), 200);
-                m = 0;
             }
             if (share == 1) {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -297,7 +295,6 @@ public class InspifullImages2 extends AppCompatActivity {
                 shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(file));
                 startActivity(Intent.createChooser(shareIntent, "Share via"));
 
-                s = 0;
 
             }
 
