@@ -23,12 +23,12 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
     private Context mContext;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     String favoriteMessages;
     public FavotiteThoughtsListAdapter(Context context, ArrayList<String> thoughts)
     {
         mContext = context;
-        thoughstArrayList=thoughts;
+        thoughtsArrayList=thoughts;
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // This is read once here, but the remove handler reads it again before editing, so
@@ -40,7 +40,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
 
 
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     public Object getItem(int position) {
@@ -63,7 +63,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
         final ImageView imgshare = (ImageView) row.findViewById(R.id.imgshare);
         // The row's quote is captured here for the remove handler. Share and copy instead read the
         // list again by position when clicked.
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
 
 
         mImgFav.setImageResource(R.mipmap.ic_fav_selected);
@@ -100,7 +100,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT,thoughstArrayList.get(position).toString().toString() +"\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position).toString().toString() +"\n");
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
             }
@@ -111,7 +111,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
             public void onClick(View v)
             {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughtsArrayList.get(position).toString());
 
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }

@@ -37,8 +37,8 @@ import cyvivex.com.success.ImageAdapter.Inspiimages2;
 import cyvivex.com.success.ImagePagerAdapter.PagerAdapterforAll;
 
 /**
- * Same flow as InspiFullImages1 but over MainActivity.onlineSet2. h marks save, m marks set-as and
- * s marks share, and each is taken and cleared by the task that the tap starts.
+ * Same flow as InspiFullImages1 but over MainActivity.onlineSet2. download_, setas_ and share_
+ * mark the action, and each is taken and cleared by the task that the tap starts.
  */
 public class InspifullImages2 extends AppCompatActivity {
     Animation animAlpha;
@@ -55,7 +55,7 @@ public class InspifullImages2 extends AppCompatActivity {
     Bitmap mBitmap;
     String name, d;
     File dir1;
-    int h = 0, s = 0,m=0;
+    int download_ = 0, share_ = 0, setas_ = 0;
     Bitmap bmap;
     String TAG="thh";
     @Override
@@ -132,7 +132,7 @@ public class InspifullImages2 extends AppCompatActivity {
         // Keeps the last slash, e.g. ".../x/b.png" gives "/b.png". Without any slash, the -1 index
         // makes substring throw.
         name = name.substring(name.lastIndexOf("/", cnt));
-        h = 1;
+        download_ = 1;
         InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
         obj.execute(MainActivity.onlineSet2.get(pos).toString());
 
@@ -145,7 +145,7 @@ public class InspifullImages2 extends AppCompatActivity {
         name = MainActivity.onlineSet2.get(pos).toString();
         int cnt = name.length();
         name = name.substring(name.lastIndexOf("/", cnt));
-        m = 1;
+        setas_ = 1;
         InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
         obj.execute(MainActivity.onlineSet2.get(pos).toString());
     }
@@ -156,7 +156,7 @@ public class InspifullImages2 extends AppCompatActivity {
         name = MainActivity.onlineSet2.get(pos).toString();
         int cnt = name.length();
         name = name.substring(name.lastIndexOf("/", cnt));
-        s = 1;
+        share_ = 1;
         InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
         obj.execute(MainActivity.onlineSet2.get(pos).toString());
 
@@ -168,10 +168,10 @@ public class InspifullImages2 extends AppCompatActivity {
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
         // Each task keeps the action it was started for, so a tap made before an earlier download
         // ends is acted on by its own task, with its own file.
-        int download = h, setas = m, share = s;
+        int download = download_, setas = setas_, share = share_;
 
         public DownloadFileFromURL() {
-            h = m = s = 0;
+            download_ = setas_ = share_ = 0;
         }
 
         @Override

@@ -36,7 +36,7 @@ public class Inspilovequotes extends AppCompatActivity {
      * changing one without the other makes a restored screen differ from the default.
      */
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded=0;
     /**
      * Stores the effect before applying it so the field always matches what the list view was last
      * given.
@@ -247,7 +247,7 @@ public class Inspilovequotes extends AppCompatActivity {
         }
 
         @Override
-        public View getView(final int po, View view, ViewGroup viewGroup) {
+        public View getView(final int position, View view, ViewGroup viewGroup) {
             View v;
             LayoutInflater inflater;
             inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -260,7 +260,7 @@ public class Inspilovequotes extends AppCompatActivity {
             final ImageView share = (ImageView) v.findViewById(R.id.imgshare);
             // Position 0 shows as "1->  " followed by the quote. Share and copy use the bare quote
             // text without this prefix.
-            textView.setText((po + 1) + "->  " + listItem.get(po));
+            textView.setText((position + 1) + "->  " + listItem.get(position));
            final ImageView favButton = (ImageView) v.findViewById(R.id.imgFavorite);
             // Favorites are one string with the quotes joined, each followed by "*@#&". A missing
             // key reads as "", so no row is marked.
@@ -268,7 +268,7 @@ public class Inspilovequotes extends AppCompatActivity {
 
             // A quote counts as a favorite only when it is a whole entry, between separators, so a
             // quote that is part of a longer stored one does not.
-            if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(po) + "*@#&")){
+            if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")){
                 favButton.setImageResource(R.mipmap.ic_fav_selected);
 
             }else {
@@ -285,7 +285,7 @@ public class Inspilovequotes extends AppCompatActivity {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     // Sends only the quote plus a trailing newline, without the row number.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(po).toString().toString() + "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
 
                     // The chooser lets the user pick the receiving app each time instead of going
                     // straight to a default.
@@ -303,19 +303,19 @@ public class Inspilovequotes extends AppCompatActivity {
                     String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     // The count is stored apart from the string and is never derived from it. It
                     // only ever changes by +1 in the branch below.
-                    int favorite_MESSAGES = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
+                    int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                     // Same entry rule as the icon check, so a row whose icon is selected
                     // always gets the "already" toast and nothing is written.
-                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(po) + "*@#&")){
+                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
                     }else {
                         // Appends the text, then the separator. Starting from "", adding A then B
                         // gives "A*@#&B*@#&".
-                        favoriteMessages += listItem.get(po) ;
+                        favoriteMessages += listItem.get(position) ;
                         favoriteMessages += "*@#&";
-                        // Sets the activity field i to 1 on every successful add.
-                        i=1;
+                        // Sets the activity field favoriteAdded to 1 on every successful add.
+                        favoriteAdded=1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // commit writes synchronously, so the new string is saved before the count
                         // is touched. A failure between the two commits leaves the string updated
@@ -324,8 +324,8 @@ public class Inspilovequotes extends AppCompatActivity {
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // Example: with 3 stored and a new quote added, this writes 4. A stored
                         // value of Integer.MAX_VALUE would wrap to a negative number.
-                        favorite_MESSAGES++;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", favorite_MESSAGES);
+                        numberOfFavoriteMessages++;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavoriteMessages);
                         shfEditorObject.commit();
                         // The row is not redrawn after the add, so the icon is switched here to
                         // match the saved state at once.
@@ -341,7 +341,7 @@ public class Inspilovequotes extends AppCompatActivity {
                     // with the plain quote, without the row number.
                     ClipboardManager clipboard = (ClipboardManager)
                             getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(po).toString());
+                    clipboard.setText(listItem.get(position).toString());
                     // Uses the application context because the toast does not depend on this
                     // activity staying alive.
                     Toast toast = Toast.makeText(getApplicationContext(),

@@ -31,7 +31,7 @@ public class Inspiquotes1 extends AppCompatActivity {
     /**
      * This field is set to 1 once a favorite has been added in this activity.
      */
-    int i = 0;
+    int favoriteAdded = 0;
 
     /**
      * The effect is stored before it is applied, so the field always holds the value last passed
@@ -344,12 +344,12 @@ public class Inspiquotes1 extends AppCompatActivity {
             // Favorites are read fresh for every row, so a row drawn after a tap elsewhere shows
             // the current state. With no saved favorites the default "" contains no quote, and
             // every row shows the normal icon.
-            String fvrtitems = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
 
             // A quote counts as a favorite when its exact text is a whole entry of the stored
             // string. That is why the quote texts above must stay as they are: editing one, even
             // removing a trailing space, means an entry saved earlier no longer matches it.
-            if (("*@#&" + fvrtitems).contains("*@#&" + listItem.get(i) + "*@#&")) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(i) + "*@#&")) {
 
                 fav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
@@ -380,24 +380,24 @@ public class Inspiquotes1 extends AppCompatActivity {
                     // The string is read again at click time, not taken from the bind in getView.
                     // Adds made from other rows since this row was drawn are then seen, so the
                     // duplicate check uses the latest committed value.
-                    String fvrtitems = shfObject.getString("FAVORITE_MESSAGES", "");
-                    int nofvrtitems = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                    int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Adding a duplicate only shows a toast. Neither the string nor the count is
                     // written.
-                    if (("*@#&" + fvrtitems).contains("*@#&" + listItem.get(i) + "*@#&")) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(i) + "*@#&")) {
                         Toast.makeText(mContext,
                                 "This Thought is already in Favorite", Toast.LENGTH_LONG)
                                 .show();
                     } else {
 
                         // favorites are stored as one string, separated by "*@#&"
-                        fvrtitems = fvrtitems + (listItem.get(i)) + "*@#&";
+                        favoriteMessages = favoriteMessages + (listItem.get(i)) + "*@#&";
 
-                        Inspiquotes1.this.i = 1;
+                        favoriteAdded = 1;
                         // For example, adding "Paths are made by walking." to an empty store saves
                         // "Paths are made by walking.*@#&". A second add appends after that
                         // separator.
-                        shfEditorObject.putString("FAVORITE_MESSAGES", fvrtitems);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // Only commit() writes to the file, so the string is saved first and the
                         // count after it. Each commit finishes before the next line runs.
                         shfEditorObject.commit();
@@ -408,8 +408,8 @@ public class Inspiquotes1 extends AppCompatActivity {
                         // The count is kept apart from the string and is only increased here, once
                         // per successful add. After the example above it reads 1. Anything that
                         // removes an entry from the string has to lower this count as well.
-                        nofvrtitems++;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", nofvrtitems);
+                        numberOfFavoriteMessages++;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavoriteMessages);
                         shfEditorObject.commit();
                         // The star is set here directly because tapping does not redraw the row.
                         // Without this line the icon would only change after the row is drawn

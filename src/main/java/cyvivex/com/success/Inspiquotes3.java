@@ -49,7 +49,7 @@ public class Inspiquotes3 extends AppCompatActivity {
 
     View rootView;
 
-    int i = 0;
+    int favoriteAdded = 0;
 
 
     /**
@@ -623,31 +623,31 @@ public class Inspiquotes3 extends AppCompatActivity {
         /**
          * Builds a new row on each call instead of reusing the recycled view. Icons and click
          * listeners are therefore set from scratch for the current position and never carry over
-         * from an earlier row. paramInt is final because the click listeners below capture it.
+         * from an earlier row. position is final because the click listeners below capture it.
          */
         @Override
-        public View getView(final int paramInt, View view, ViewGroup arg2) {
+        public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView;
-            gridView = new View(mContext);
+            View row;
+            row = new View(mContext);
             // Inflating with a null parent means the layout parameters on the root of allcontect
             // are not applied.
-            gridView = layoutInflater.inflate(R.layout.allcontect, null);
-            TextView textView = (TextView) gridView.findViewById(R.id.tips);
-            ImageView imgCopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView imgshare = (ImageView) gridView.findViewById(R.id.imgshare);
-            // Java evaluates left to right, so paramInt + 1 is added as numbers before any text is
+            row = layoutInflater.inflate(R.layout.allcontect, null);
+            TextView textView = (TextView) row.findViewById(R.id.tips);
+            ImageView imgCopy = (ImageView) row.findViewById(R.id.imgcopy);
+            ImageView imgshare = (ImageView) row.findViewById(R.id.imgshare);
+            // Java evaluates left to right, so position + 1 is added as numbers before any text is
             // joined. Position 0 gives "1->  You can only maintain…". Putting a string before
-            // paramInt would join the digits instead, giving "01->" at position 0.
-            textView.setText(paramInt + 1 + "->" + "  " + listItem.get(paramInt));
+            // position would join the digits instead, giving "01->" at position 0.
+            textView.setText(position + 1 + "->" + "  " + listItem.get(position));
 
 
-            final ImageView favo = (ImageView) gridView.findViewById(R.id.imgFavorite);
+            final ImageView favo = (ImageView) row.findViewById(R.id.imgFavorite);
 
             // Favorite state comes from comparing whole entries, each between separators, so a
             // quote whose text only occurs inside a longer stored one is not a favorite. An empty
             // or missing value matches no quote, so every row starts with the normal icon.
-            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(paramInt) + "*@#&"))
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&"))
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             else
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -660,7 +660,7 @@ public class Inspiquotes3 extends AppCompatActivity {
                     shareIntent.setType("text/plain");
                     // A newline is appended after the quote text. Only the quote is sent, never
                     // the row number.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(paramInt).toString() + "" + "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "" + "\n");
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
                 }
             });
@@ -680,16 +680,16 @@ public class Inspiquotes3 extends AppCompatActivity {
 
                     // Same entry test as for the icon, so a quote that is already an entry of the
                     // stored string is not added again and the count does not change.
-                    if (("*@#&" + favoriteMessageString).contains("*@#&" + listItem.get(paramInt) + "*@#&"))
+                    if (("*@#&" + favoriteMessageString).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else
                     {
                         // Favorites are kept in one string, each entry followed by the separator
-                        String temp = favoriteMessageString + listItem.get(paramInt) + "*@#&";
+                        String temp = favoriteMessageString + listItem.get(position) + "*@#&";
 
-                        i = 1;
+                        favoriteAdded = 1;
 
                         // The quote text followed by the separator is appended after the earlier
                         // entries, so entries stay in the order they were added. A quote
@@ -725,13 +725,13 @@ public class Inspiquotes3 extends AppCompatActivity {
                     // instance. setText on android.content.ClipboardManager replaces the current
                     // clip with the quote text only, without the row number.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(paramInt).toString());
+                    clipboard.setText(listItem.get(position).toString());
                     // Uses the application context, so the toast does not depend on the row view
                     // still being attached.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
-            return gridView;
+            return row;
         }
     }
 

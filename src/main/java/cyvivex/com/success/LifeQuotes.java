@@ -269,7 +269,7 @@ public class LifeQuotes extends AppCompatActivity {
                   // Preferences are read again on each click, because other rows may have added
                   // favorites after this row was built.
                   String favorites=shfObject.getString("FAVORITE_MESSAGES","");
-                    int NumberOfmsg=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
+                    int numberOfFavoriteMessages=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                     if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     else {
@@ -286,8 +286,8 @@ public class LifeQuotes extends AppCompatActivity {
                         // The counter is incremented from the value read at click time.
                         // ShowFavoriteThoughtsActivity overwrites it with the actual token count
                         // on every resume.
-                        NumberOfmsg++;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",NumberOfmsg);
+                        numberOfFavoriteMessages++;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",numberOfFavoriteMessages);
                         shfEditorObject.commit();
                         // Only this row's icon changes. Any other rows holding the same text
                         // update the next time they are drawn.

@@ -388,23 +388,23 @@ public class Successquotes1 extends AppCompatActivity
             LayoutInflater mInflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View gridView = new View(mContext);
+            View row = new View(mContext);
             // Because it is inflated with a null root, the layout_* attributes on the root element
             // of allcontect are not resolved against the list.
-            gridView = mInflater.inflate(R.layout.allcontect,null);
+            row = mInflater.inflate(R.layout.allcontect,null);
 
 
             // The allcontect layout must provide the tips, imgcopy, imgshare and imgFavorite ids,
             // or these lookups return null and the calls below fail.
-            TextView tips = (TextView) gridView.findViewById(R.id.tips);
-            ImageView copybtn=(ImageView)gridView.findViewById(R.id.imgcopy);
-            ImageView sharebtn=(ImageView)gridView.findViewById(R.id.imgshare);
+            TextView tips = (TextView) row.findViewById(R.id.tips);
+            ImageView copybtn=(ImageView)row.findViewById(R.id.imgcopy);
+            ImageView sharebtn=(ImageView)row.findViewById(R.id.imgshare);
 
             // For example, position 0 shows "1->  Success is a lousy teacher…". The number is only
             // for display; the saved, shared and copied text never includes it.
             tips.setText((position + 1) + "->  "+listItem.get(position));
 
-            final ImageView favBtn=(ImageView)gridView.findViewById(R.id.imgFavorite);
+            final ImageView favBtn=(ImageView)row.findViewById(R.id.imgFavorite);
             // The favorite icon is worked out again from the stored string every time a row is
             // built, and both branches set it explicitly. Before anything is saved, the default ""
             // contains no quote, so every row starts with the normal icon.
@@ -437,7 +437,7 @@ public class Successquotes1 extends AppCompatActivity
                     // The count is a separate key that defaults to 0. It is only read and
                     // increased in the branch that appends a new quote, so it goes up by exactly
                     // one for each quote added to the string.
-                    int FavoriteMessagesNOO=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    int numberOfFavoriteMessages=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // This uses the same containment test as the icon check in getView, so a row
                     // showing the selected icon always lands here. Tapping it again only shows the
                     // toast; nothing in this listener removes a favorite.
@@ -459,8 +459,8 @@ public class Successquotes1 extends AppCompatActivity
                         shfEditorObject.putString("FAVORITE_MESSAGES", tempSaveFavoriteMessages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                        FavoriteMessagesNOO=FavoriteMessagesNOO+1;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", FavoriteMessagesNOO);
+                        numberOfFavoriteMessages=numberOfFavoriteMessages+1;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavoriteMessages);
                         shfEditorObject.commit();
                         // The icon is changed in place because the row is not rebuilt after a
                         // favorite is added. A later getView call reaches the same state again
@@ -484,7 +484,7 @@ public class Successquotes1 extends AppCompatActivity
                     Toast.makeText(getApplicationContext(), "Text Copied",Toast.LENGTH_SHORT).show();
                 }
             });
-            return gridView;
+            return row;
 
         }
 

@@ -449,7 +449,7 @@ int favoriteSaved=0;
                    // written back.
                    String favorite=shfObject.getString("FAVORITE_MESSAGES","");
                     // 0 when nothing has been saved yet, so the first added quote stores 1.
-                    int no=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
+                    int numberOfFavoriteMessages=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                     // The same entry test as when drawing, so a quote already found in the
                     // string is not appended a second time.
                     if(("*@#&" + favorite).contains("*@#&" + listItem.get(position) + "*@#&")) {
@@ -468,8 +468,8 @@ int favoriteSaved=0;
                         shfEditorObject.putString("FAVORITE_MESSAGES",favorite);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
-                        no=no+1;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",no);
+                        numberOfFavoriteMessages=numberOfFavoriteMessages+1;
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",numberOfFavoriteMessages);
                         shfEditorObject.commit();
                         // Updates only this row's icon right away. Other rows with the same text
                         // pick up the selected icon when they are next drawn.
