@@ -125,14 +125,12 @@ public class InspiFullImages1 extends AppCompatActivity {
     public void save1(View view) {
         int pos = viewpager.getCurrentItem();
         name = MainActivity.onlineSet1.get(pos).toString();
-        int cnt = name.length();
         // The search runs from the end and keeps the slash, e.g. ".../img/a.jpg" gives "/a.jpg". A
         // URL with no slash makes lastIndexOf return -1, and substring then throws.
-        name = name.substring(name.lastIndexOf("/", cnt));
+        name = name.substring(name.lastIndexOf("/"));
         // Each flag picks the action of the task started next, which takes the flag and clears it.
         download_ = 1;
-        InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
-        obj.execute(MainActivity.onlineSet1.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos).toString());
 
 
     }
@@ -141,22 +139,18 @@ public class InspiFullImages1 extends AppCompatActivity {
 
         int pos = viewpager.getCurrentItem();
         name = MainActivity.onlineSet1.get(pos).toString();
-        int cnt = name.length();
-        name = name.substring(name.lastIndexOf("/", cnt));
+        name = name.substring(name.lastIndexOf("/"));
         setas_ = 1;
-        InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
-        obj.execute(MainActivity.onlineSet1.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos).toString());
     }
 
     public void share1(View view) {
 
         int pos = viewpager.getCurrentItem();
         name = MainActivity.onlineSet1.get(pos).toString();
-        int cnt = name.length();
-        name = name.substring(name.lastIndexOf("/", cnt));
+        name = name.substring(name.lastIndexOf("/"));
         share_ = 1;
-        InspiFullImages1.DownloadFileFromURL obj = new InspiFullImages1.DownloadFileFromURL();
-        obj.execute(MainActivity.onlineSet1.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos).toString());
 
 
     }
@@ -195,13 +189,12 @@ public class InspiFullImages1 extends AppCompatActivity {
                 // each other. name only reaches the log through d.
                 file = new File(dir1, "share_image_" + System.currentTimeMillis() + ".jpg");
                 file.getParentFile().mkdirs();
-                SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+                new SingleMediaScanner(getApplicationContext(), dir1);
 
 
                 dir1.mkdirs();
-                SingleMediaScanner singleMediaScannerDirctorFolsder = new SingleMediaScanner(getApplicationContext(), dir1);
+                new SingleMediaScanner(getApplicationContext(), dir1);
 
-                String path = dir1.toString() + name;
                 d = name;
                 Log.e("TAG", d);
 
@@ -255,7 +248,7 @@ public class InspiFullImages1 extends AppCompatActivity {
             if (download == 1) {
                 Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
             }
-            SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+            new SingleMediaScanner(getApplicationContext(), dir1);
 
             // For set-as and share, the bitmap is re-encoded at JPEG quality 60 over the same file
             // before it is handed on. A file that does not decode is handed on as it was

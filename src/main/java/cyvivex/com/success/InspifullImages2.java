@@ -128,13 +128,11 @@ public class InspifullImages2 extends AppCompatActivity {
 
         int pos = viewpager.getCurrentItem();
         name = MainActivity.onlineSet2.get(pos).toString();
-        int cnt = name.length();
         // Keeps the last slash, e.g. ".../x/b.png" gives "/b.png". Without any slash, the -1 index
         // makes substring throw.
-        name = name.substring(name.lastIndexOf("/", cnt));
+        name = name.substring(name.lastIndexOf("/"));
         download_ = 1;
-        InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
-        obj.execute(MainActivity.onlineSet2.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos).toString());
 
 
     }
@@ -143,22 +141,18 @@ public class InspifullImages2 extends AppCompatActivity {
 
         int pos = viewpager.getCurrentItem();
         name = MainActivity.onlineSet2.get(pos).toString();
-        int cnt = name.length();
-        name = name.substring(name.lastIndexOf("/", cnt));
+        name = name.substring(name.lastIndexOf("/"));
         setas_ = 1;
-        InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
-        obj.execute(MainActivity.onlineSet2.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos).toString());
     }
 
     public void share1(View view) {
 
         int pos = viewpager.getCurrentItem();
         name = MainActivity.onlineSet2.get(pos).toString();
-        int cnt = name.length();
-        name = name.substring(name.lastIndexOf("/", cnt));
+        name = name.substring(name.lastIndexOf("/"));
         share_ = 1;
-        InspifullImages2.DownloadFileFromURL obj = new InspifullImages2.DownloadFileFromURL();
-        obj.execute(MainActivity.onlineSet2.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos).toString());
 
 
     }
@@ -197,13 +191,12 @@ public class InspifullImages2 extends AppCompatActivity {
                 // file. name is only logged.
                 file = new File(dir1, "share_image_" + System.currentTimeMillis() + ".jpg");
                 file.getParentFile().mkdirs();
-                SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+                new SingleMediaScanner(getApplicationContext(), dir1);
 
 
                 dir1.mkdirs();
-                SingleMediaScanner singleMediaScannerDirctorFolsder = new SingleMediaScanner(getApplicationContext(), dir1);
+                new SingleMediaScanner(getApplicationContext(), dir1);
 
-                String path = dir1.toString() + name;
                 d = name;
                 Log.e("TAG", d);
 
@@ -257,7 +250,7 @@ public class InspifullImages2 extends AppCompatActivity {
             if (download == 1) {
                 Toast.makeText(getApplicationContext(), "Image Saved to Downloads Folder.", Toast.LENGTH_SHORT).show();
             }
-            SingleMediaScanner singleMediaScanner = new SingleMediaScanner(getApplicationContext(), dir1);
+            new SingleMediaScanner(getApplicationContext(), dir1);
 
             // Set-as and share overwrite the file with a quality-60 JPEG first. A non-image is
             // handed on as it was downloaded.

@@ -252,7 +252,6 @@ public class Inspilovequotes extends AppCompatActivity {
             LayoutInflater inflater;
             inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             /** Inflating layout from XML file */
-            v = new View(mContext);
             v = inflater.inflate(R.layout.allcontect, null);
             // Setting values to the views
             TextView textView = (TextView) v.findViewById(R.id.tips);
@@ -344,9 +343,8 @@ public class Inspilovequotes extends AppCompatActivity {
                     clipboard.setText(listItem.get(position).toString());
                     // Uses the application context because the toast does not depend on this
                     // activity staying alive.
-                    Toast toast = Toast.makeText(getApplicationContext(),
-                            "Text Copied", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(),
+                            "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
             return v;

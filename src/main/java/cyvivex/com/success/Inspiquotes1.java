@@ -331,8 +331,7 @@ public class Inspiquotes1 extends AppCompatActivity {
             // it, so each one acts on this call's position i.
             LayoutInflater mInflater = (LayoutInflater)
                     mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext);
-            v = mInflater.inflate(R.layout.allcontect, null);
+            View v = mInflater.inflate(R.layout.allcontect, null);
             TextView tipsdaytext = (TextView) v.findViewById(R.id.tips);
             final ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
             final ImageView share = (ImageView) v.findViewById(R.id.imgshare);
@@ -432,13 +431,7 @@ public class Inspiquotes1 extends AppCompatActivity {
 
                     // The toast uses the application context, so it does not depend on this row's
                     // view.
-                    Context context = getApplicationContext();
-                    CharSequence text = "Text Copied";
-                    int duration = Toast.LENGTH_SHORT;
-
-
-                    Toast toast = Toast.makeText(context, text, duration);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
 
 

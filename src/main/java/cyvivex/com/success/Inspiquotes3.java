@@ -629,7 +629,6 @@ public class Inspiquotes3 extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row;
-            row = new View(mContext);
             // Inflating with a null parent means the layout parameters on the root of allcontect
             // are not applied.
             row = layoutInflater.inflate(R.layout.allcontect, null);

@@ -229,8 +229,7 @@ public class LifeQuotes extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(LAYOUT_INFLATER_SERVICE);
-            View v=new View(mContext);
-            v= layoutInflater.inflate(R.layout.allcontect,null);
+            View v= layoutInflater.inflate(R.layout.allcontect,null);
             TextView textView=(TextView)v.findViewById(R.id.tips);
             final ImageView imageViewcopy=(ImageView)v.findViewById(R.id.imgcopy);
             final ImageView imageViewshare=(ImageView)v.findViewById(R.id.imgshare);

@@ -46,9 +46,8 @@ public class OnlineInspiImages1 extends AppCompatActivity {
                 Intent intent =new Intent(getApplicationContext(),InspiFullImages1.class);
                 // The full-screen view gets the tapped index as "id" and the size of
                 // MainActivity.onlineSet1 as "length".
-                int size= MainActivity.onlineSet1.size();
                 intent.putExtra("id",i);
-                intent.putExtra("length",size);
+                intent.putExtra("length", MainActivity.onlineSet1.size());
                 startActivity(intent);
                 // This must follow startActivity so the new screen slides up while this one stays
                 // put.

@@ -388,10 +388,9 @@ public class Successquotes1 extends AppCompatActivity
             LayoutInflater mInflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View row = new View(mContext);
             // Because it is inflated with a null root, the layout_* attributes on the root element
             // of allcontect are not resolved against the list.
-            row = mInflater.inflate(R.layout.allcontect,null);
+            View row = mInflater.inflate(R.layout.allcontect,null);
 
 
             // The allcontect layout must provide the tips, imgcopy, imgshare and imgFavorite ids,

@@ -402,8 +402,7 @@ int favoriteSaved=0;
             // Taken from mContext, which is this activity.
             LayoutInflater li = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View v = new View(mContext);
-            v = li.inflate(R.layout.allcontect, null);
+            View v = li.inflate(R.layout.allcontect, null);
             TextView tv = (TextView) v.findViewById(R.id.tips);
             ImageView copy=(ImageView)v.findViewById(R.id.imgcopy);
             ImageView share=(ImageView)v.findViewById(R.id.imgshare);
