@@ -100,7 +100,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position).toString().toString() +"\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position) +"\n");
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
             }
@@ -111,7 +111,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
             public void onClick(View v)
             {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughtsArrayList.get(position).toString());
+                clipboard.setText(thoughtsArrayList.get(position));
 
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }

@@ -95,7 +95,7 @@ public class InspiFullImages1 extends AppCompatActivity {
         // count must not exceed that list's size.
         for (int i = 0; i < imageAdapter.getCount(); i++) {
             ImageView imageView = new ImageView(this);
-            Glide.with(this).load(MainActivity.onlineSet1.get(i).toString()).placeholder(R.drawable.place_holder2).into(imageView);
+            Glide.with(this).load(MainActivity.onlineSet1.get(i)).placeholder(R.drawable.place_holder2).into(imageView);
             images.add(imageView);
 
         }
@@ -124,13 +124,13 @@ public class InspiFullImages1 extends AppCompatActivity {
 
     public void save1(View view) {
         int pos = viewpager.getCurrentItem();
-        name = MainActivity.onlineSet1.get(pos).toString();
+        name = MainActivity.onlineSet1.get(pos);
         // The search runs from the end and keeps the slash, e.g. ".../img/a.jpg" gives "/a.jpg". A
         // URL with no slash makes lastIndexOf return -1, and substring then throws.
         name = name.substring(name.lastIndexOf("/"));
         // Each flag picks the action of the task started next, which takes the flag and clears it.
         download_ = 1;
-        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos));
 
 
     }
@@ -138,19 +138,19 @@ public class InspiFullImages1 extends AppCompatActivity {
     public void setWallPaper(View view) {
 
         int pos = viewpager.getCurrentItem();
-        name = MainActivity.onlineSet1.get(pos).toString();
+        name = MainActivity.onlineSet1.get(pos);
         name = name.substring(name.lastIndexOf("/"));
         setas_ = 1;
-        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos));
     }
 
     public void share1(View view) {
 
         int pos = viewpager.getCurrentItem();
-        name = MainActivity.onlineSet1.get(pos).toString();
+        name = MainActivity.onlineSet1.get(pos);
         name = name.substring(name.lastIndexOf("/"));
         share_ = 1;
-        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet1.get(pos));
 
 
     }

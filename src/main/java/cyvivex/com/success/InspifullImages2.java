@@ -97,7 +97,7 @@ public class InspifullImages2 extends AppCompatActivity {
         // the two sizes must agree.
         for (int i = 0; i < imageAdapter.getCount(); i++) {
             ImageView imageView = new ImageView(this);
-            Glide.with(this).load(MainActivity.onlineSet2.get(i).toString()).placeholder(R.drawable.place_holder2).into(imageView);
+            Glide.with(this).load(MainActivity.onlineSet2.get(i)).placeholder(R.drawable.place_holder2).into(imageView);
             images.add(imageView);
 
         }
@@ -127,12 +127,12 @@ public class InspifullImages2 extends AppCompatActivity {
     public void save1(View view) {
 
         int pos = viewpager.getCurrentItem();
-        name = MainActivity.onlineSet2.get(pos).toString();
+        name = MainActivity.onlineSet2.get(pos);
         // Keeps the last slash, e.g. ".../x/b.png" gives "/b.png". Without any slash, the -1 index
         // makes substring throw.
         name = name.substring(name.lastIndexOf("/"));
         download_ = 1;
-        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos));
 
 
     }
@@ -140,19 +140,19 @@ public class InspifullImages2 extends AppCompatActivity {
     public void setWallPaper(View view) {
 
         int pos = viewpager.getCurrentItem();
-        name = MainActivity.onlineSet2.get(pos).toString();
+        name = MainActivity.onlineSet2.get(pos);
         name = name.substring(name.lastIndexOf("/"));
         setas_ = 1;
-        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos));
     }
 
     public void share1(View view) {
 
         int pos = viewpager.getCurrentItem();
-        name = MainActivity.onlineSet2.get(pos).toString();
+        name = MainActivity.onlineSet2.get(pos);
         name = name.substring(name.lastIndexOf("/"));
         share_ = 1;
-        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos).toString());
+        new DownloadFileFromURL().execute(MainActivity.onlineSet2.get(pos));
 
 
     }

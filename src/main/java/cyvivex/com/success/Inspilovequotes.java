@@ -284,7 +284,7 @@ public class Inspilovequotes extends AppCompatActivity {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     // Sends only the quote plus a trailing newline, without the row number.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
 
                     // The chooser lets the user pick the receiving app each time instead of going
                     // straight to a default.
@@ -340,7 +340,7 @@ public class Inspilovequotes extends AppCompatActivity {
                     // with the plain quote, without the row number.
                     ClipboardManager clipboard = (ClipboardManager)
                             getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     // Uses the application context because the toast does not depend on this
                     // activity staying alive.
                     Toast.makeText(getApplicationContext(),

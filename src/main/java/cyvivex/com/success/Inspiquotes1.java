@@ -364,7 +364,7 @@ public class Inspiquotes1 extends AppCompatActivity {
                                              sharingIntent.setType("text/plain");
                                              // The shared text is the quote plus a newline, with
                                              // no number prefix.
-                                             sharingIntent.putExtra(Intent.EXTRA_TEXT, (listItem.get(i).toString()).toString() + "\n");
+                                             sharingIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(i) + "\n");
                                              // The chooser opens on every tap, titled "Send Via",
                                              // so the user picks the target app each time.
                                              startActivity(Intent.createChooser(sharingIntent, "Send Via"));
@@ -426,7 +426,7 @@ public class Inspiquotes1 extends AppCompatActivity {
                     // The copy goes through the activity's clipboard service. Only the quote text
                     // is placed on it.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(i).toString());
+                    clipboard.setText(listItem.get(i));
 
 
                     // The toast uses the application context, so it does not depend on this row's

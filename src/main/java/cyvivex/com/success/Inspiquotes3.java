@@ -638,7 +638,7 @@ public class Inspiquotes3 extends AppCompatActivity {
             // Java evaluates left to right, so position + 1 is added as numbers before any text is
             // joined. Position 0 gives "1->  You can only maintain…". Putting a string before
             // position would join the digits instead, giving "01->" at position 0.
-            textView.setText(position + 1 + "->" + "  " + listItem.get(position));
+            textView.setText(position + 1 + "->  " + listItem.get(position));
 
 
             final ImageView favo = (ImageView) row.findViewById(R.id.imgFavorite);
@@ -659,7 +659,7 @@ public class Inspiquotes3 extends AppCompatActivity {
                     shareIntent.setType("text/plain");
                     // A newline is appended after the quote text. Only the quote is sent, never
                     // the row number.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "" + "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
                 }
             });
@@ -724,7 +724,7 @@ public class Inspiquotes3 extends AppCompatActivity {
                     // instance. setText on android.content.ClipboardManager replaces the current
                     // clip with the quote text only, without the row number.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     // Uses the application context, so the toast does not depend on the row view
                     // still being attached.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();

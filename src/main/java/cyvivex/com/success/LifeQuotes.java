@@ -235,7 +235,7 @@ public class LifeQuotes extends AppCompatActivity {
             final ImageView imageViewshare=(ImageView)v.findViewById(R.id.imgshare);
             // The shown number is 1-based. For example, position 0 displays "1->  Life is a story,
             // Make yours the best seller!".
-            textView.setText(position+1+"->"+"  "+listItem.get(position));
+            textView.setText(position+1+"->  "+listItem.get(position));
             final  ImageView favo=(ImageView)v.findViewById(R.id.imgFavorite);
 
             // Favorites are stored as one string, with each quote followed by "*@#&". A row shows
@@ -257,7 +257,7 @@ public class LifeQuotes extends AppCompatActivity {
                     share.setType("text/plain");
                     // Shares the quote text with a trailing newline through a chooser titled "Send
                     // Via".
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });
@@ -302,7 +302,7 @@ public class LifeQuotes extends AppCompatActivity {
                 public void onClick(View view) {
                     // Copies the quote as plain text through android.content.ClipboardManager.
                     ClipboardManager cm=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                    cm.setText(listItem.get(position).toString());
+                    cm.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
                 }
             });

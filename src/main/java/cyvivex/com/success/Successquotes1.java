@@ -419,9 +419,8 @@ public class Successquotes1 extends AppCompatActivity
                 {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    // The shared text is the quote followed by a newline. Calling toString on a
-                    // String returns the same text.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    // The shared text is the quote followed by a newline.
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     // Wrapping the intent in a chooser makes the picker titled "Send Via" appear
                     // on every tap.
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
@@ -477,7 +476,7 @@ public class Successquotes1 extends AppCompatActivity
                     // the clipboard as plain text, without the number prefix.
                     ClipboardManager clipboard = (ClipboardManager)
                             getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     // The application context is used for the toast, while the other toasts use
                     // the adapter's context.
                     Toast.makeText(getApplicationContext(), "Text Copied",Toast.LENGTH_SHORT).show();

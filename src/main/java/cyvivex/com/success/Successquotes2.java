@@ -431,7 +431,7 @@ int favoriteSaved=0;
                 public void onClick(View v) {
                     Intent share=new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
-                    share.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString()+"\n");
+                    share.putExtra(Intent.EXTRA_TEXT,listItem.get(position)+"\n");
                     // Wrapping in a chooser makes the system show the app picker every time,
                     // titled "Send Via", instead of reusing a remembered default.
                     startActivity(Intent.createChooser(share,"Send Via"));
@@ -484,7 +484,7 @@ int favoriteSaved=0;
                     // android.content.ClipboardManager, whose setText replaces the clipboard with
                     // plain text.
                     ClipboardManager cm=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-                    cm.setText(listItem.get(position).toString());
+                    cm.setText(listItem.get(position));
                     // Shown with the application context. The toast does not depend on this row's
                     // view still being on screen.
                     Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
