@@ -32,10 +32,10 @@ public class Inspilovequotes extends AppCompatActivity {
     SharedPreferences.Editor shfEditorObject;
     private AdView mAdView;
     /**
-     * 9 is both the field default and the fallback used when restoring state in onCreate, so
+     * FAN is both the field default and the fallback used when restoring state in onCreate, so
      * changing one without the other makes a restored screen differ from the default.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int favoriteAdded=0;
     /**
      * Stores the effect before applying it so the field always matches what the list view was last
@@ -51,7 +51,7 @@ public class Inspilovequotes extends AppCompatActivity {
         setContentView(R.layout.forlistview);
         // Mode 0 is Context.MODE_PRIVATE. Favorites are kept in this one file under the keys
         // FAVORITE_MESSAGES and NUMBER_OF_FAVORITE_MESSAGES.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // One editor is created here and reused by every favorite click, so all writes from this
         // screen go through the same instance.
         shfEditorObject = shfObject.edit();
@@ -206,8 +206,8 @@ public class Inspilovequotes extends AppCompatActivity {
         // The effect saved by onSaveInstanceState is restored on recreation; a fresh start applies
         // the field default.
         if (savedInstanceState != null) {
-            // Falls back to 9 when the bundle has no "transition_effect" entry.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            // Falls back to FAN when the bundle has no "transition_effect" entry.
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }

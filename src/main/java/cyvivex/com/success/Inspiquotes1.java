@@ -25,9 +25,9 @@ public class Inspiquotes1 extends AppCompatActivity {
     private AdView mAdView;
     View rootView;
     /**
-     * The default effect is 9. This field only reaches the list through setupJazziness.
+     * The default effect is FAN. This field only reaches the list through setupJazziness.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * This field is set to 1 once a favorite has been added in this activity.
      */
@@ -274,9 +274,9 @@ public class Inspiquotes1 extends AppCompatActivity {
         CustomAdapter adapter = new CustomAdapter(Inspiquotes1.this, listItems);
         listView.setAdapter(adapter);
         // On a fresh start the field default is applied. When restoring, a missing
-        // "transition_effect" entry falls back to 9, the same as the field default.
+        // "transition_effect" entry falls back to FAN, the same as the field default.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
 

@@ -32,7 +32,7 @@ public class Inspiquotes3 extends AppCompatActivity {
      * The effect reaches the list only through setupJazziness, which onCreate calls with this
      * field, restored from the saved bundle when there is one.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     JazzyListView listView;
 
@@ -571,9 +571,9 @@ public class Inspiquotes3 extends AppCompatActivity {
         listView.setAdapter(new CustomAdapter(Inspiquotes3.this, menu));
 
         // The transition effect is restored when the activity is recreated from a saved bundle.
-        // 9 is used when the bundle lacks "transition_effect".
+        // FAN is used when the bundle lacks "transition_effect".
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }

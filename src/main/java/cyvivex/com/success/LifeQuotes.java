@@ -35,9 +35,9 @@ public class LifeQuotes extends AppCompatActivity {
 
     /**
      * This is the transition effect value kept for the list. It is restored from the saved bundle
-     * under "transition_effect", with 9 as the fallback.
+     * under "transition_effect", with FAN as the fallback.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     int favoriteAdded=0;
 
     /**
@@ -186,7 +186,7 @@ public class LifeQuotes extends AppCompatActivity {
         // The saved effect is restored when the activity is recreated. On first launch the field
         // default is applied.
         if(savedInstanceState!=null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
 
         }
         setupJazziness(mCurrentTransitionEffect);

@@ -33,7 +33,7 @@ public class Successquotes1 extends AppCompatActivity
      * This is the transition effect code passed to JazzyListView, and it is restored from the
      * saved-state key "transition_effect".
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     /**
@@ -329,11 +329,11 @@ public class Successquotes1 extends AppCompatActivity
         // getView reads the preferences for every row.
         listView.setAdapter(new CustomAdapter(this, listItem));
         // The transition effect is restored when the activity is recreated. On a fresh start the
-        // field value 9 is pushed to the list.
+        // field value FAN is pushed to the list.
         if (savedInstanceState != null) {
-            // The fallback of 9 matches the field's initial value, so a bundle that lacks the key
+            // The fallback of FAN matches the field's initial value, so a bundle that lacks the key
             // leaves the effect unchanged.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }

@@ -39,10 +39,10 @@ public class Successquotes2 extends AppCompatActivity {
      */
     SharedPreferences.Editor shfEditorObject;
     /**
-     * Transition effect handed to the JazzyListView. The same 9 is the fallback in the
+     * Transition effect handed to the JazzyListView. The same FAN is the fallback in the
      * savedInstanceState lookup, so change both together.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     private AdView mAdView;
 int favoriteSaved=0;
     /**
@@ -343,7 +343,7 @@ int favoriteSaved=0;
     // the field default is applied.
     if (savedInstanceState != null) {
         mCurrentTransitionEffect = savedInstanceState
-                .getInt("transition_effect", 9);
+                .getInt("transition_effect", JazzyListView.FAN);
     }
     setupJazziness(mCurrentTransitionEffect);
 
