@@ -57,10 +57,10 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.allcontect, parent, false);
-        final TextView textView = (TextView) row.findViewById(R.id.tips);
-        final ImageView mImgFav = (ImageView) row.findViewById(R.id.imgFavorite);
-        ImageView imgcopy = (ImageView) row.findViewById(R.id.imgcopy);
-        final ImageView imgshare = (ImageView) row.findViewById(R.id.imgshare);
+        final TextView textView = row.findViewById(R.id.tips);
+        final ImageView mImgFav = row.findViewById(R.id.imgFavorite);
+        ImageView imgcopy = row.findViewById(R.id.imgcopy);
+        final ImageView imgshare = row.findViewById(R.id.imgshare);
         // The row's quote is captured here for the remove handler. Share and copy instead read the
         // list again by position when clicked.
         final String thought = thoughtsArrayList.get(position);

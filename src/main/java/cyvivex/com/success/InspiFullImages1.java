@@ -104,7 +104,7 @@ public class InspiFullImages1 extends AppCompatActivity {
         try {
 
             pageradapter = new PagerAdapterforAll(images);
-            viewpager = (ViewPager) findViewById(R.id.pager);
+            viewpager = findViewById(R.id.pager);
             viewpager.setAdapter(pageradapter);
             viewpager.setCurrentItem(position);
 

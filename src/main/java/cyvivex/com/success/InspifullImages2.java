@@ -107,7 +107,7 @@ public class InspifullImages2 extends AppCompatActivity {
         try {
 
             pageradapter = new PagerAdapterforAll(images);
-            viewpager = (ViewPager) findViewById(R.id.pager);
+            viewpager = findViewById(R.id.pager);
             viewpager.setAdapter(pageradapter);
             viewpager.setCurrentItem(position);
 

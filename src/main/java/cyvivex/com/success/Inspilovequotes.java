@@ -56,7 +56,7 @@ public class Inspilovequotes extends AppCompatActivity {
         // screen go through the same instance.
         shfEditorObject = shfObject.edit();
         setTitle("Inspirational Love Quotes");
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // List order is display order, and row numbers come from the index. Some entries are
         // identical (for example, "Better to have lost and loved..." appears twice), and since
         // favorites are matched by text, adding one marks every identical row as a favorite.
@@ -254,13 +254,13 @@ public class Inspilovequotes extends AppCompatActivity {
             /** Inflating layout from XML file */
             v = inflater.inflate(R.layout.allcontect, null);
             // Setting values to the views
-            TextView textView = (TextView) v.findViewById(R.id.tips);
-            final ImageView cp = (ImageView) v.findViewById(R.id.imgcopy);
-            final ImageView share = (ImageView) v.findViewById(R.id.imgshare);
+            TextView textView = v.findViewById(R.id.tips);
+            final ImageView cp = v.findViewById(R.id.imgcopy);
+            final ImageView share = v.findViewById(R.id.imgshare);
             // Position 0 shows as "1->  " followed by the quote. Share and copy use the bare quote
             // text without this prefix.
             textView.setText((position + 1) + "->  " + listItem.get(position));
-           final ImageView favButton = (ImageView) v.findViewById(R.id.imgFavorite);
+           final ImageView favButton = v.findViewById(R.id.imgFavorite);
             // Favorites are one string with the quotes joined, each followed by "*@#&". A missing
             // key reads as "", so no row is marked.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");

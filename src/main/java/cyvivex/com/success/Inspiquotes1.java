@@ -57,8 +57,8 @@ public class Inspiquotes1 extends AppCompatActivity {
         // through it.
         shfEditorObject = shfObject.edit();
         this.setTitle("Inspirational Quotes set 1");
-        // The cast requires the layout's listView to be a JazzyListView.
-        listView =  (JazzyListView) findViewById(R.id.listView);
+        // The assignment requires the layout's listView to be a JazzyListView.
+        listView =  findViewById(R.id.listView);
         // The order of this list sets each quote's position and its shown number. The trailing
         // spaces in some entries are part of the text that is saved, shared and copied.
         ArrayList<String> listItems = new ArrayList<String>();
@@ -332,13 +332,13 @@ public class Inspiquotes1 extends AppCompatActivity {
             LayoutInflater mInflater = (LayoutInflater)
                     mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = mInflater.inflate(R.layout.allcontect, null);
-            TextView tipsdaytext = (TextView) v.findViewById(R.id.tips);
-            final ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
-            final ImageView share = (ImageView) v.findViewById(R.id.imgshare);
+            TextView tipsdaytext = v.findViewById(R.id.tips);
+            final ImageView imgCopy = v.findViewById(R.id.imgcopy);
+            final ImageView share = v.findViewById(R.id.imgshare);
             // Shown numbers start at 1. Position 0 appears as "1->  Who looks outside, dreams; who
             // looks inside, awakes." Share and copy use the text without this prefix.
             tipsdaytext.setText((i + 1) + "->  " + listItem.get(i));
-            final ImageView fav = (ImageView) v.findViewById(R.id.imgFavorite);
+            final ImageView fav = v.findViewById(R.id.imgFavorite);
 
             // Favorites are read fresh for every row, so a row drawn after a tap elsewhere shows
             // the current state. With no saved favorites the default "" contains no quote, and

@@ -75,9 +75,9 @@ public class Inspiquotes3 extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         setTitle("Inspirational Quotes set 3");
-        // The cast requires the listView id in forlistview to be a JazzyListView; any other view
-        // type throws ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        // The assignment requires the listView id in forlistview to be a JazzyListView; any other
+        // view type throws ClassCastException here.
+        listView = findViewById(R.id.listView);
 
 
         // Position in this list sets the number shown on each row, so inserting or removing a
@@ -632,16 +632,16 @@ public class Inspiquotes3 extends AppCompatActivity {
             // Inflating with a null parent means the layout parameters on the root of allcontect
             // are not applied.
             row = layoutInflater.inflate(R.layout.allcontect, null);
-            TextView textView = (TextView) row.findViewById(R.id.tips);
-            ImageView imgCopy = (ImageView) row.findViewById(R.id.imgcopy);
-            ImageView imgshare = (ImageView) row.findViewById(R.id.imgshare);
+            TextView textView = row.findViewById(R.id.tips);
+            ImageView imgCopy = row.findViewById(R.id.imgcopy);
+            ImageView imgshare = row.findViewById(R.id.imgshare);
             // Java evaluates left to right, so position + 1 is added as numbers before any text is
             // joined. Position 0 gives "1->  You can only maintain…". Putting a string before
             // position would join the digits instead, giving "01->" at position 0.
             textView.setText(position + 1 + "->  " + listItem.get(position));
 
 
-            final ImageView favo = (ImageView) row.findViewById(R.id.imgFavorite);
+            final ImageView favo = row.findViewById(R.id.imgFavorite);
 
             // Favorite state comes from comparing whole entries, each between separators, so a
             // quote whose text only occurs inside a longer stored one is not a favorite. An empty

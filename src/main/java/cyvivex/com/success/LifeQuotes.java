@@ -60,7 +60,7 @@ public class LifeQuotes extends AppCompatActivity {
         shfEditorObject=shfObject.edit();
         setTitle("Life Quotes");
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
        // Row numbers come from list order, so inserting or removing an entry renumbers every later
        // quote. Some texts appear more than once, and the favorite check compares text, so adding
@@ -230,13 +230,13 @@ public class LifeQuotes extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(LAYOUT_INFLATER_SERVICE);
             View v= layoutInflater.inflate(R.layout.allcontect,null);
-            TextView textView=(TextView)v.findViewById(R.id.tips);
-            final ImageView imageViewcopy=(ImageView)v.findViewById(R.id.imgcopy);
-            final ImageView imageViewshare=(ImageView)v.findViewById(R.id.imgshare);
+            TextView textView=v.findViewById(R.id.tips);
+            final ImageView imageViewcopy=v.findViewById(R.id.imgcopy);
+            final ImageView imageViewshare=v.findViewById(R.id.imgshare);
             // The shown number is 1-based. For example, position 0 displays "1->  Life is a story,
             // Make yours the best seller!".
             textView.setText(position+1+"->  "+listItem.get(position));
-            final  ImageView favo=(ImageView)v.findViewById(R.id.imgFavorite);
+            final  ImageView favo=v.findViewById(R.id.imgFavorite);
 
             // Favorites are stored as one string, with each quote followed by "*@#&". A row shows
             // as selected when its text is one whole entry of that string.

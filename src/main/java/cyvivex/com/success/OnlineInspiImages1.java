@@ -37,7 +37,7 @@ public class OnlineInspiImages1 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Please Check Your Internet Connection and try again",Toast.LENGTH_SHORT).show();
         }
 
-        GridView gridView=(GridView)findViewById(R.id.grid_view);
+        GridView gridView=findViewById(R.id.grid_view);
         InspiImages1 inspiImages1=new InspiImages1(OnlineInspiImages1.this);
         gridView.setAdapter(inspiImages1);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

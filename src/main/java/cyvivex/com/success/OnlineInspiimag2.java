@@ -37,7 +37,7 @@ public class OnlineInspiimag2 extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Please Check Your Internet Connection and try again",Toast.LENGTH_SHORT).show();
         }
 
-        GridView gridView=(GridView)findViewById(R.id.grid_view);
+        GridView gridView=findViewById(R.id.grid_view);
         Inspiimages2 inspiImages2=new Inspiimages2(OnlineInspiimag2.this);
         gridView.setAdapter(inspiImages2);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,8 +48,8 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
 
 
 
-        listViewThoughts = (ListView) findViewById(R.id.listViewFavorites);
-        textViewFavoriteEmpty = (TextView) findViewById(R.id.textViewEmpty);
+        listViewThoughts = findViewById(R.id.listViewFavorites);
+        textViewFavoriteEmpty = findViewById(R.id.textViewEmpty);
         shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
         setTitle("Favorites");

@@ -60,8 +60,8 @@ public class Successquotes1 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 
-        // The layout must contain R.id.listView as a JazzyListView, or the cast on the next lookup
-        // fails.
+        // The layout must contain R.id.listView as a JazzyListView, or the assignment on the next
+        // lookup fails.
         setContentView(R.layout.forlistview);
 
         // The preference file is private to the app. Both keys used by this screen,
@@ -74,7 +74,7 @@ public class Successquotes1 extends AppCompatActivity
 
         // The title is a fixed string set in code.
         setTitle("Success Quotes set 1");
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The order of this list sets the number shown on each row, which is position + 1.
         // Inserting a quote renumbers everything after it. Favorites are stored by their full
@@ -395,15 +395,15 @@ public class Successquotes1 extends AppCompatActivity
 
             // The allcontect layout must provide the tips, imgcopy, imgshare and imgFavorite ids,
             // or these lookups return null and the calls below fail.
-            TextView tips = (TextView) row.findViewById(R.id.tips);
-            ImageView copybtn=(ImageView)row.findViewById(R.id.imgcopy);
-            ImageView sharebtn=(ImageView)row.findViewById(R.id.imgshare);
+            TextView tips = row.findViewById(R.id.tips);
+            ImageView copybtn=row.findViewById(R.id.imgcopy);
+            ImageView sharebtn=row.findViewById(R.id.imgshare);
 
             // For example, position 0 shows "1->  Success is a lousy teacher…". The number is only
             // for display; the saved, shared and copied text never includes it.
             tips.setText((position + 1) + "->  "+listItem.get(position));
 
-            final ImageView favBtn=(ImageView)row.findViewById(R.id.imgFavorite);
+            final ImageView favBtn=row.findViewById(R.id.imgFavorite);
             // The favorite icon is worked out again from the stored string every time a row is
             // built, and both branches set it explicitly. Before anything is saved, the default ""
             // contains no quote, so every row starts with the normal icon.

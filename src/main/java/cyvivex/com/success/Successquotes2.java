@@ -68,9 +68,9 @@ int favoriteSaved=0;
         shfEditorObject = shfObject.edit();
         setTitle("Success Quotes set 2");
 
-    // The cast requires the view with id listView in forlistview to be a JazzyListView. Any other
-    // type throws ClassCastException here.
-    listView=(JazzyListView)findViewById(R.id.listView);
+    // The assignment requires the view with id listView in forlistview to be a JazzyListView. Any
+    // other type throws ClassCastException here.
+    listView=findViewById(R.id.listView);
     // The order of these adds is the on-screen order and the displayed numbering: the first entry
     // shows as 1. Each text is also the key used to find it among the favorites. Editing a quote's
     // wording, even its trailing spaces, means a favorite saved under the old text no longer
@@ -403,13 +403,13 @@ int favoriteSaved=0;
             LayoutInflater li = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             View v = li.inflate(R.layout.allcontect, null);
-            TextView tv = (TextView) v.findViewById(R.id.tips);
-            ImageView copy=(ImageView)v.findViewById(R.id.imgcopy);
-            ImageView share=(ImageView)v.findViewById(R.id.imgshare);
+            TextView tv = v.findViewById(R.id.tips);
+            ImageView copy=v.findViewById(R.id.imgcopy);
+            ImageView share=v.findViewById(R.id.imgshare);
             // The arithmetic runs before the string join, so position 0 shows as "1->  " followed
             // by the quote. Position 4 shows "5->  ".
             tv.setText(position + 1 + "->  " + listItem.get(position));
-            final ImageView favo=(ImageView)v.findViewById(R.id.imgFavorite);
+            final ImageView favo=v.findViewById(R.id.imgFavorite);
             // The stored string is read each time a row is drawn, so a quote favorited on this
             // screen shows the selected icon when its row is redrawn. An empty default means no
             // row starts as selected.
