@@ -30,7 +30,7 @@ public class FavoritesTest {
         return (ListView) favoritesScreen.findViewById(R.id.listViewFavorites);
     }
 
-    /** Job 6: the Favorites screen lists each saved quote in one row, and resets the count to them. */
+    /** The Favorites screen lists each saved quote in one row, and resets the count to them. */
     @Test
     public void favoritesScreenListsSavedQuotes() {
         store("Who am I?*@#&" + FIRST_LIFE_QUOTE + "*@#&", 5);
@@ -42,7 +42,7 @@ public class FavoritesTest {
         assertEquals(2, favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
     }
 
-    /** Job 6: with no favorites, the hint shows with the heart icon inline, and the count is 0. */
+    /** With no favorites, the hint shows with the heart icon inline, and the count is 0. */
     @Test
     public void emptyFavoritesShowTheHintWithTheHeart() {
         store("", 3);
@@ -58,7 +58,7 @@ public class FavoritesTest {
         assertEquals(0, favorites().getInt("NUMBER_OF_FAVORITE_MESSAGES", -1));
     }
 
-    /** Job 7: the heart on a Favorites row removes that quote; it is gone on the next visit. */
+    /** The heart on a Favorites row removes that quote; it is gone on the next visit. */
     @Test
     public void heartRemovesAFavorite() {
         store("Who am I?*@#&" + FIRST_LIFE_QUOTE + "*@#&", 2);
@@ -90,7 +90,7 @@ public class FavoritesTest {
         assertEquals("", favorites().getString("FAVORITE_MESSAGES", "?"));
     }
 
-    /** Jobs 3 and 4 on Favorites: a row shares and copies its quote. */
+    /** On Favorites, a row shares and copies its quote. */
     @Test
     public void favoritesRowSharesAndCopies() {
         store(FIRST_LIFE_QUOTE + "*@#&", 1);

@@ -119,7 +119,7 @@ public class ImagesTest {
                 : ((Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
     }
 
-    /** Job 8: each grid shows its set's images, fetched from the image host. */
+    /** Each grid shows its set's images, fetched from the image host. */
     @Test
     public void gridShowsTheSetFromTheImageHost() throws Exception {
         Activity grid = openGrid(R.id.onlineimages2);
@@ -132,7 +132,7 @@ public class ImagesTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    /** Job 8: without a network the grid says so. */
+    /** Without a network the grid says so. */
     @Test
     public void gridToastsWhenOffline() {
         ConnectivityManager network = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
@@ -142,7 +142,7 @@ public class ImagesTest {
         assertEquals("Please Check Your Internet Connection and try again", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 9: a tapped cell opens the full-screen pager at that index; with no ad loaded, a load is asked for. */
+    /** A tapped cell opens the full-screen pager at that index; with no ad loaded, a load is asked for. */
     @Test
     public void tappedCellOpensFullScreenPager() {
         Activity image = openImage(R.id.onlineimages1, 2);
@@ -153,7 +153,7 @@ public class ImagesTest {
         assertEquals(0, adShows);
     }
 
-    /** Job 9: an interstitial that has loaded is shown instead of asking for another. */
+    /** An interstitial that has loaded is shown instead of asking for another. */
     @Test
     public void loadedInterstitialIsShown() {
         adLoaded = true;
@@ -162,7 +162,7 @@ public class ImagesTest {
         assertEquals(0, adLoads.size());
     }
 
-    /** Job 10: Save downloads the page's image to Downloads/Inpiration and has it scanned. */
+    /** Save downloads the page's image to Downloads/Inpiration and has it scanned. */
     @Test
     public void saveDownloadsTheImage() throws Exception {
         Activity image = openImage(R.id.onlineimages1, 1);
@@ -176,7 +176,7 @@ public class ImagesTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(folder.getAbsolutePath()));
     }
 
-    /** Job 11: Set As downloads the image, re-encodes it and offers it to "Set As". */
+    /** Set As downloads the image, re-encodes it and offers it to "Set As". */
     @Test
     public void setAsOffersTheImage() throws Exception {
         Intent setAs = chooserAfter(openImage(R.id.onlineimages2, 3), R.id.setas, "Set As");
@@ -185,7 +185,7 @@ public class ImagesTest {
         assertReEncoded(downloaded(setAs));
     }
 
-    /** Job 12: Share downloads the image, re-encodes it and sends it through "Share via". */
+    /** Share downloads the image, re-encodes it and sends it through "Share via". */
     @Test
     public void shareSendsTheImage() throws Exception {
         Intent send = chooserAfter(openImage(R.id.onlineimages1, 0), R.id.share, "Share via");
@@ -194,7 +194,7 @@ public class ImagesTest {
         assertReEncoded(downloaded(send));
     }
 
-    /** Jobs 10 and 12: when the image host can't be reached, each view says so, claims no save and sends nothing. */
+    /** When the image host can't be reached, each view says so, claims no save and sends nothing. */
     @Test
     public void failedDownloadIsReported() throws Exception {
         Activity first = openImage(R.id.onlineimages1, 0);
@@ -224,7 +224,7 @@ public class ImagesTest {
         assertEquals((byte) 0xD8, bytes[1]);
     }
 
-    /** Job 13: the promoted-app control opens the store link that each full-screen view names. */
+    /** The promoted-app control opens the store link that each full-screen view names. */
     @Test
     public void promotedAppOpensItsStoreLink() {
         Activity first = openImage(R.id.onlineimages1, 0);
@@ -238,7 +238,7 @@ public class ImagesTest {
                 shadowOf(second).getNextStartedActivity().getDataString());
     }
 
-    /** Job 14: both grids' menus show the disclaimer dialog and open the privacy link. */
+    /** Both grids' menus show the disclaimer dialog and open the privacy link. */
     @Test
     public void menuShowsDisclaimerAndPrivacy() {
         for (int button : new int[]{R.id.onlineimages1, R.id.onlineimages2}) {

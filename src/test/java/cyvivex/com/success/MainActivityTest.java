@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNotNull;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Job 1: the home screen starts, fills the image sets and each button opens its screen. */
+    /** The home screen starts, fills the image sets and each button opens its screen. */
     @Test
     public void homeScreenOpensEveryScreen() {
         MainActivity main = Screens.home();

@@ -37,7 +37,7 @@ public class QuoteScreensTest {
         return ((TextView) row.findViewById(R.id.tips)).getText().toString().replaceFirst("^\\d+->  ", "");
     }
 
-    /** Job 2: each quote screen shows its title and its numbered quotes, hearts filled for favorites. */
+    /** Each quote screen shows its title and its numbered quotes, hearts filled for favorites. */
     @Test
     public void quoteScreensShowNumberedQuotes() {
         int[] buttons = {R.id.successquotes1, R.id.successquotes2, R.id.inspiquotes1, R.id.inspiquotes3,
@@ -59,7 +59,7 @@ public class QuoteScreensTest {
         }
     }
 
-    /** Job 2: rows that scroll into view animate in, and settle when the animation ends. */
+    /** Rows that scroll into view animate in, and settle when the animation ends. */
     @Test
     public void rowsAnimateInAsTheyScroll() {
         Activity screen = Screens.open(R.id.lifequotes);
@@ -71,7 +71,7 @@ public class QuoteScreensTest {
         assertEquals(0f, entering.getRotation(), 0f);
     }
 
-    /** Job 3: the share icon on a quote row opens the "Send Via" chooser with the quote. */
+    /** The share icon on a quote row opens the "Send Via" chooser with the quote. */
     @Test
     public void shareSendsTheQuote() {
         Activity screen = Screens.open(R.id.successquotes2);
@@ -90,7 +90,7 @@ public class QuoteScreensTest {
         assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 4: the copy icon puts the quote, without its number, on the clipboard. */
+    /** The copy icon puts the quote, without its number, on the clipboard. */
     @Test
     public void copyPutsTheQuoteOnTheClipboard() {
         Activity screen = Screens.open(R.id.inspiquotes1);
@@ -105,7 +105,7 @@ public class QuoteScreensTest {
         assertEquals("Text Copied", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 5: the heart adds the quote once; a second tap only says it is there already. */
+    /** The heart adds the quote once; a second tap only says it is there already. */
     @Test
     public void heartAddsAFavoriteOnce() {
         Activity screen = Screens.open(R.id.inspiquotes3);
