@@ -53,7 +53,7 @@ public class InspiFullImages1 extends AppCompatActivity {
     List<ImageView> images = new ArrayList<>();
     ImageView adsImages;
     Bitmap mBitmap;
-    String name, d;
+    String name, loggedName;
     File dir1;
     int download_ = 0, share_ = 0, setas_ = 0;
 
@@ -186,7 +186,7 @@ public class InspiFullImages1 extends AppCompatActivity {
 
 
                 // The file is named by the current time, so repeated downloads never overwrite
-                // each other. name only reaches the log through d.
+                // each other. name only reaches the log through loggedName.
                 file = new File(dir1, "share_image_" + System.currentTimeMillis() + ".jpg");
                 file.getParentFile().mkdirs();
                 new SingleMediaScanner(getApplicationContext(), dir1);
@@ -195,8 +195,8 @@ public class InspiFullImages1 extends AppCompatActivity {
                 dir1.mkdirs();
                 new SingleMediaScanner(getApplicationContext(), dir1);
 
-                d = name;
-                Log.e("TAG", d);
+                loggedName = name;
+                Log.e("TAG", loggedName);
 
                 // Output stream to write file
                 output = new FileOutputStream(file);

@@ -53,7 +53,7 @@ public class InspifullImages2 extends AppCompatActivity {
     List<ImageView> images = new ArrayList<>();
     ImageView adsImages;
     Bitmap mBitmap;
-    String name, d;
+    String name, loggedName;
     File dir1;
     int download_ = 0, share_ = 0, setas_ = 0;
     Bitmap bmap;
@@ -197,8 +197,8 @@ public class InspifullImages2 extends AppCompatActivity {
                 dir1.mkdirs();
                 new SingleMediaScanner(getApplicationContext(), dir1);
 
-                d = name;
-                Log.e("TAG", d);
+                loggedName = name;
+                Log.e("TAG", loggedName);
 
                 // Output stream to write file
                 output = new FileOutputStream(file);
