@@ -267,7 +267,7 @@ public class Inspilovequotes extends AppCompatActivity {
 
             // A quote counts as a favorite only when it is a whole entry, between separators, so a
             // quote that is part of a longer stored one does not.
-            if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")){
+            if(ShowFavoriteThoughtsActivity.isFavorite(favoriteMessages, listItem.get(position))){
                 favButton.setImageResource(R.mipmap.ic_fav_selected);
 
             }else {
@@ -305,7 +305,7 @@ public class Inspilovequotes extends AppCompatActivity {
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                     // Same entry rule as the icon check, so a row whose icon is selected
                     // always gets the "already" toast and nothing is written.
-                    if(("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")){
+                    if(ShowFavoriteThoughtsActivity.isFavorite(favoriteMessages, listItem.get(position))){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
                     }else {

@@ -348,7 +348,7 @@ public class Inspiquotes1 extends AppCompatActivity {
             // A quote counts as a favorite when its exact text is a whole entry of the stored
             // string. That is why the quote texts above must stay as they are: editing one, even
             // removing a trailing space, means an entry saved earlier no longer matches it.
-            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(i) + "*@#&")) {
+            if (ShowFavoriteThoughtsActivity.isFavorite(favoriteMessages, listItem.get(i))) {
 
                 fav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
@@ -383,7 +383,7 @@ public class Inspiquotes1 extends AppCompatActivity {
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Adding a duplicate only shows a toast. Neither the string nor the count is
                     // written.
-                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(i) + "*@#&")) {
+                    if (ShowFavoriteThoughtsActivity.isFavorite(favoriteMessages, listItem.get(i))) {
                         Toast.makeText(mContext,
                                 "This Thought is already in Favorite", Toast.LENGTH_LONG)
                                 .show();

@@ -646,7 +646,7 @@ public class Inspiquotes3 extends AppCompatActivity {
             // Favorite state comes from comparing whole entries, each between separators, so a
             // quote whose text only occurs inside a longer stored one is not a favorite. An empty
             // or missing value matches no quote, so every row starts with the normal icon.
-            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&"))
+            if (ShowFavoriteThoughtsActivity.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position)))
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             else
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -679,7 +679,7 @@ public class Inspiquotes3 extends AppCompatActivity {
 
                     // Same entry test as for the icon, so a quote that is already an entry of the
                     // stored string is not added again and the count does not change.
-                    if (("*@#&" + favoriteMessageString).contains("*@#&" + listItem.get(position) + "*@#&"))
+                    if (ShowFavoriteThoughtsActivity.isFavorite(favoriteMessageString, listItem.get(position)))
                     {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }

@@ -241,7 +241,7 @@ public class LifeQuotes extends AppCompatActivity {
             // Favorites are stored as one string, with each quote followed by "*@#&". A row shows
             // as selected when its text is one whole entry of that string.
             String favorites=shfObject.getString("FAVORITE_MESSAGES","");
-            if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
+            if(ShowFavoriteThoughtsActivity.isFavorite(favorites, listItem.get(position)))
             {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -269,7 +269,7 @@ public class LifeQuotes extends AppCompatActivity {
                   // favorites after this row was built.
                   String favorites=shfObject.getString("FAVORITE_MESSAGES","");
                     int numberOfFavoriteMessages=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
-                    if(("*@#&" + favorites).contains("*@#&" + listItem.get(position) + "*@#&"))
+                    if(ShowFavoriteThoughtsActivity.isFavorite(favorites, listItem.get(position)))
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     else {
                         // The new quote and its separator are appended to the end. For example, an

@@ -116,6 +116,14 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
     }
 
 
+    /**
+     * A quote is a favorite when it is one whole entry of the stored string, not a part of a longer
+     * one.
+     */
+    static boolean isFavorite(String favoriteMessages, String quote) {
+        return ("*@#&" + favoriteMessages).contains("*@#&" + quote + "*@#&");
+    }
+
         public void getFavoriteThoughts() {
 
         favoriteThoughtsArrayList = new ArrayList<String>();

@@ -407,7 +407,7 @@ public class Successquotes1 extends AppCompatActivity
             // The favorite icon is worked out again from the stored string every time a row is
             // built, and both branches set it explicitly. Before anything is saved, the default ""
             // contains no quote, so every row starts with the normal icon.
-            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")){
+            if(ShowFavoriteThoughtsActivity.isFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))){
                 favBtn.setImageResource(R.mipmap.ic_fav_selected);
             }
             else{
@@ -439,7 +439,7 @@ public class Successquotes1 extends AppCompatActivity
                     // This uses the same containment test as the icon check in getView, so a row
                     // showing the selected icon always lands here. Tapping it again only shows the
                     // toast; nothing in this listener removes a favorite.
-                    if(("*@#&" + tempSaveFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")){
+                    if(ShowFavoriteThoughtsActivity.isFavorite(tempSaveFavoriteMessages, listItem.get(position))){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else{

@@ -417,7 +417,7 @@ int favoriteSaved=0;
             // Membership is a test for a whole entry of the joined string. A quote counts as a
             // favorite when its exact text stands between separators in it. Identical quote texts
             // at different positions therefore share one favorite state.
-            if(("*@#&" + favor).contains("*@#&" + listItem.get(position) + "*@#&")){
+            if(ShowFavoriteThoughtsActivity.isFavorite(favor, listItem.get(position))){
                 // Both branches set the icon explicitly, so the row's look depends only on the
                 // stored string and not on the layout's default image.
                 favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -451,7 +451,7 @@ int favoriteSaved=0;
                     int numberOfFavoriteMessages=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
                     // The same entry test as when drawing, so a quote already found in the
                     // string is not appended a second time.
-                    if(("*@#&" + favorite).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if(ShowFavoriteThoughtsActivity.isFavorite(favorite, listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else{
